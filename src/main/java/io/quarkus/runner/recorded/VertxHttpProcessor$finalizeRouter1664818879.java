@@ -10,7 +10,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
@@ -94,7 +94,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
 
         // Filter creation: io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter
 
-        Filters$SimpleFilter filterbuilder0 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filterbuilder0 = new Filters.SimpleFilter();
         filterbuilder0.setFailureHandler( false );
         filterbuilder0.setHandler((Handler) ((Object) new RejectSourceMapFilter()));
         // Priorities used in this task are 301 (two filters), 300 (the CORS handler), 199 and
@@ -105,7 +105,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         list2.add( filterbuilder0 );
         // Filter creation: io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter
 
-        Filters$SimpleFilter filterbuilder1 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filterbuilder1 = new Filters.SimpleFilter();
         filterbuilder1.setFailureHandler( false );
 
         Object proxy80 = $$context.getValue("proxykey80");
@@ -116,7 +116,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
          list2.add( filterbuilder1 );
         // Filter creation: io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter
 
-        Filters$SimpleFilter filterbuilder2 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filterbuilder2 = new Filters.SimpleFilter();
         filterbuilder2.setFailureHandler( false );
 
         // The cors task stores this handler, so it must have run before this task.
@@ -126,7 +126,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
          list2.add( filterbuilder2 );
         // Filter creation: io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter
 
-        Filters$SimpleFilter filterbuilder3 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filterbuilder3 = new Filters.SimpleFilter();
         // Only this filter is marked as a failure handler.
         filterbuilder3.setFailureHandler( true );
 
@@ -137,7 +137,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
          list2.add( filterbuilder3 );
         // Filter creation: io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter
 
-        Filters$SimpleFilter filterbuilder4 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filterbuilder4 = new Filters.SimpleFilter();
         filterbuilder4.setFailureHandler( false );
 
         Object proxy1150 = $$context.getValue("proxykey1150");

@@ -13,6 +13,8 @@ import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.smallrye.config.SmallRyeConfig;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -94,7 +96,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         Object proxy56 = $$context.getValue("proxykey56");
 
         // Invocation: startServer(java.util.function.Supplier,io.quarkus.runtime.ShutdownContext,io.quarkus.runtime.LaunchMode,boolean,boolean,java.util.function.Supplier,java.util.List,boolean,boolean)
-        recorder.startServer(((Supplier)((Object) proxy88)), ((ShutdownContext)((Object) shutdownContext)), launchMode, false, true, ((Supplier)((Object) proxy56)), ((List)((Object) ds1)), false, true);
+        try {
+            recorder.startServer(((Supplier)((Object) proxy88)), ((ShutdownContext)((Object) shutdownContext)), launchMode, false, true, ((Supplier)((Object) proxy56)), ((List)((Object) ds1)), false, true);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
