@@ -1,0 +1,49 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.util.HashSet;
+import java.util.Optional;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateHibernateBeans");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    /**
+     * For the default persistence unit, the check-active supplier is stored as "proxykey110", the
+     * session factory function as "proxykey112" and the functions of the beans that depend on it
+     * as "proxykey117" to "proxykey123"; SyntheticBeansProcessor.initRuntime reads them as stored.
+     */
+    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+        SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
+        HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(
+              new RuntimeValue(config.getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")),
+              new PreGeneratedProxies());
+        startupContext.putValue("proxykey110",
+              hibernateOrmRecorder.checkActiveSupplier("<default>", Optional.empty(), new HashSet(), false));
+        startupContext.putValue("proxykey112", hibernateOrmRecorder.sessionFactorySupplier("<default>"));
+        startupContext.putValue("proxykey117", hibernateOrmRecorder.sessionSupplier("<default>"));
+        startupContext.putValue("proxykey118", hibernateOrmRecorder.statelessSessionSupplier("<default>"));
+        startupContext.putValue("proxykey119", hibernateOrmRecorder.criteriaBuilderSupplier("<default>"));
+        startupContext.putValue("proxykey120", hibernateOrmRecorder.metamodelSupplier("<default>"));
+        startupContext.putValue("proxykey121", hibernateOrmRecorder.schemaManagerSupplier("<default>"));
+        startupContext.putValue("proxykey122", hibernateOrmRecorder.cacheSupplier("<default>"));
+        startupContext.putValue("proxykey123", hibernateOrmRecorder.persistenceUnitUtilSupplier("<default>"));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{};
+    }
+
+}

@@ -1,0 +1,39 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.util.ArrayList;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class VertxCoreProcessor$createVertxContextHandlers911410617 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    /**
+     * The execution context handler is stored as "proxykey77" for ThreadPoolSetup.createExecutor.
+     */
+    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+        SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
+        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(
+              new RuntimeValue(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx")),
+              new RuntimeValue(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool")),
+              new RuntimeValue(config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown")));
+        startupContext.putValue("proxykey77", vertxCoreRecorder.executionContextHandler(new ArrayList()));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{};
+    }
+
+}

@@ -1,0 +1,38 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements StartupTask {
+
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxCoreProcessor.createVertxThreadFactory");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    /**
+     * The thread factory is stored as "proxykey50" for ThreadPoolSetup.createExecutor.
+     */
+    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+        SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
+        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(
+              new RuntimeValue(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx")),
+              new RuntimeValue(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool")),
+              new RuntimeValue(config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown")));
+        startupContext.putValue("proxykey50", vertxCoreRecorder.createThreadFactory(LaunchMode.valueOf("NORMAL")));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{};
+    }
+
+}
