@@ -1,0 +1,40 @@
+package org.keycloak.connections.jpa.updater.liquibase.custom;
+
+import java.util.regex.Pattern;
+
+import liquibase.database.Database;
+import liquibase.exception.ValidationErrors;
+import liquibase.sql.Sql;
+import liquibase.sqlgenerator.SqlGeneratorChain;
+import liquibase.sqlgenerator.core.AbstractSqlGenerator;
+import liquibase.statement.core.RawSqlStatement;
+
+/**
+ * Refuses raw SQL that creates a table from a query (CREATE TABLE ... AS SELECT); other SQL passes on unchanged.
+ */
+public class CreateTableAsSelectGuard extends AbstractSqlGenerator<RawSqlStatement> {
+
+    private static final Pattern CREATE_TABLE_AS_SELECT = Pattern.compile(
+            "\\bcreate\\s+table\\b[^;]*\\bas\\s*\\(?\\s*select\\b", Pattern.CASE_INSENSITIVE);
+
+    @Override
+    public int getPriority() {
+        return PRIORITY_DATABASE;
+    }
+
+    @Override
+    public ValidationErrors validate(RawSqlStatement statement, Database database,
+            SqlGeneratorChain<RawSqlStatement> sqlGeneratorChain) {
+        ValidationErrors errors = sqlGeneratorChain.validate(statement, database);
+        if (CREATE_TABLE_AS_SELECT.matcher(statement.getSql()).find()) {
+            errors.addError("CREATE TABLE ... AS SELECT is not allowed: " + statement.getSql());
+        }
+        return errors;
+    }
+
+    @Override
+    public Sql[] generateSql(RawSqlStatement statement, Database database,
+            SqlGeneratorChain<RawSqlStatement> sqlGeneratorChain) {
+        return sqlGeneratorChain.generateSql(statement, database);
+    }
+}
