@@ -11,6 +11,7 @@ import io.quarkus.runner.recorded.ArcProcessor$setupExecutor1831044820;
 import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateHibernateBeans83597823;
 import io.quarkus.runner.recorded.HibernateValidatorProcessor$build523769098;
 import io.quarkus.runner.recorded.LifecycleEventsBuildStep$startupEvent1144526294;
+import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit1072790680;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupDeployment944680882;
@@ -78,6 +79,7 @@ public class ApplicationImpl extends Application {
                   new ArcProcessor$initializeContainer643029769(),
                   new ArcProcessor$notifyBeanContainerListeners1304312071(),
                   new SmallRyeContextPropagationProcessor$buildStatic677493008(),
+                  new LiquibaseProcessor$configure1103454684(),
                   new ResteasyReactiveProcessor$setupEndpoints239807676(),
                   new ResteasyReactiveProcessor$setupDeployment944680882(),
                   new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038());
