@@ -1,0 +1,4 @@
+package org.keycloak.models.jpa.entities;
+
+public enum OutboxEntryStatus {
+}
