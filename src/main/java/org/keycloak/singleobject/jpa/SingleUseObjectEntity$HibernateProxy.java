@@ -9,9 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
-import org.keycloak.connections.jpa.AsynchronousCommitAllowed$EntityOperationType;
+import org.keycloak.connections.jpa.AsynchronousCommitAllowed;
 
 // Lazy-loading proxy: intercepted calls are routed to the interceptor set by Hibernate.
 public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity implements HibernateProxy, ProxyConfiguration {
@@ -19,7 +17,7 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
     * This is null until $$_hibernate_set_interceptor runs. Every intercepted call passes whatever
     * this field holds at call time.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method toStringMethod;
    private static final Method getHibernateLazyInitializerMethod;
    private static final Method writeNotesMethod;
@@ -45,7 +43,7 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
       return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed$EntityOperationType type) {
+   public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType type) {
       // The fourth argument is the fallback for a primitive return. It must be non-null and of the
       // boxed return type, because the result is cast and unboxed. Null would throw
       // NullPointerException, and 0 in place of false would throw ClassCastException.
@@ -234,7 +232,7 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
       return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // This is a plain assignment, not routed through the interceptor. Replacing the value
       // redirects all later intercepted calls.
       this.$$_hibernate_interceptor = interceptor;
@@ -249,6 +247,17 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
       throw (T) thrown;
    }
 
+   // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
+   private static final class ProxyConfiguration$InterceptorDispatcher {
+      static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow(thrown);
+         }
+      }
+   }
+
    static {
       try {
          toStringMethod = SingleUseObjectEntity.class.getMethod("toString");
@@ -259,7 +268,7 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
          hashCodeMethod = SingleUseObjectEntity.class.getMethod("hashCode");
          getNotesMethod = SingleUseObjectEntity.class.getMethod("getNotes");
          readNotesMethod = SingleUseObjectEntity.class.getMethod("$$_hibernate_read_notes");
-         isAsyncCommitAllowedMethod = SingleUseObjectEntity.class.getMethod("isAsyncCommitAllowed", AsynchronousCommitAllowed$EntityOperationType.class);
+         isAsyncCommitAllowedMethod = SingleUseObjectEntity.class.getMethod("isAsyncCommitAllowed", AsynchronousCommitAllowed.EntityOperationType.class);
          // Long.TYPE names the primitive long parameter. Long.class would match no method and fail
          // the lookup.
          writeExpireMethod = SingleUseObjectEntity.class.getMethod("$$_hibernate_write_expire", Long.TYPE);

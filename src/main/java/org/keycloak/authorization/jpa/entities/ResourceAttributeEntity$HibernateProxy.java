@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass whose entity methods do no work of their own: each packs its arguments into an
@@ -283,5 +282,16 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
       // without a throws clause. The return type exists only so callers can write "throw
       // rethrow(...)".
       throw (T) thrown;
+   }
+
+   // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow(thrown);
+         }
+      }
    }
 }

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for a CredentialEntity by subclassing it. Each entity accessor is routed through the
@@ -22,7 +20,7 @@ public class CredentialEntity$HibernateProxy extends CredentialEntity implements
      * Stays null until $$_hibernate_set_interceptor is called. Every routed method passes whatever
      * value it holds at call time, so swapping it changes the target of all later calls.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method setTypeMethod;
     private static final Method getCreatedDateMethod;
     private static final Method writePriorityMethod;
@@ -364,13 +362,24 @@ public class CredentialEntity$HibernateProxy extends CredentialEntity implements
      * Plain assignment with no null check. Passing null leaves every routed method handing a null
      * interceptor to the dispatcher.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable without declaring it as checked.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
+    private static final class ProxyConfiguration$InterceptorDispatcher {
+        static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 
     static {

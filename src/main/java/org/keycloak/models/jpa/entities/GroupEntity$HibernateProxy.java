@@ -12,8 +12,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass of GroupEntity whose entity accessors, equals, hashCode, toString and clone hold no
@@ -31,7 +29,7 @@ public class GroupEntity$HibernateProxy extends org.keycloak.models.jpa.entities
 	 * assigns it. Every intercepted call before that reaches the dispatcher with a null
 	 * interceptor.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	public String toString() {
 		// An empty argument array and a null fallback. If the fallback is returned, toString
@@ -411,7 +409,7 @@ public class GroupEntity$HibernateProxy extends org.keycloak.models.jpa.entities
 	 * The only writer of $$_hibernate_interceptor. The field is plain and not volatile, so another
 	 * thread sees the new value only through some other happens-before edge.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 
@@ -535,5 +533,16 @@ public class GroupEntity$HibernateProxy extends org.keycloak.models.jpa.entities
 	// Rethrows any throwable unchanged without declaring it.
 	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+
+	// Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
+	private static final class ProxyConfiguration$InterceptorDispatcher {
+		static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+			try {
+				return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+			} catch (Throwable thrown) {
+				throw rethrow$(thrown);
+			}
+		}
 	}
 }

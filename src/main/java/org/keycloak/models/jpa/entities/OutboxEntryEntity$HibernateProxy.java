@@ -10,8 +10,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 public class OutboxEntryEntity$HibernateProxy
     extends OutboxEntryEntity
@@ -23,7 +21,7 @@ public class OutboxEntryEntity$HibernateProxy
      * separate field from the PersistentAttributeInterceptor reached through
      * $$_hibernate_getInterceptor; the two are unrelated and must not be merged.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * One cached Method per forwarded call, resolved once in the static initializer so no call
      * repeats the reflective lookup. Each field pairs with exactly one override below, and
@@ -579,7 +577,7 @@ public class OutboxEntryEntity$HibernateProxy
         return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getHibernateLazyInitializerMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // Plain field write with no checks; passing null is accepted. The new interceptor applies
         // to every forwarded call made after this one, including equals and hashCode. Those calls
         // can therefore answer differently before and after the interceptor is set or replaced.
@@ -591,6 +589,17 @@ public class OutboxEntryEntity$HibernateProxy
         // The cast to T is erased and performs no runtime check, so any Throwable passes through
         // as is, including checked exceptions.
         throw (T) thrown;
+    }
+
+    // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
+    private static final class ProxyConfiguration$InterceptorDispatcher {
+        static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
+            }
+        }
     }
 
 }

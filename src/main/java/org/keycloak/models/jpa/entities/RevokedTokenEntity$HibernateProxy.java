@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass of RevokedTokenEntity that sends each entity method through the interceptor in
@@ -25,7 +23,7 @@ public class RevokedTokenEntity$HibernateProxy
      * Null until $$_hibernate_set_interceptor runs. Every forwarding method reads the current
      * value, so calls made before then reach the dispatcher with a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method hibernateWriteExpireMethod;
     private static final Method hashCodeMethod;
@@ -245,7 +243,7 @@ public class RevokedTokenEntity$HibernateProxy
     /**
      * A plain field write with no synchronization or volatile.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
         this.$$_hibernate_interceptor = paramInterceptor;
     }
 
@@ -255,5 +253,16 @@ public class RevokedTokenEntity$HibernateProxy
         // propagates unchanged. The RuntimeException return type is never produced; it only lets
         // callers write throw rethrow$(...).
         throw (T) thrown;
+    }
+
+    // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
+    private static final class ProxyConfiguration$InterceptorDispatcher {
+        static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
+            }
+        }
     }
 }

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclass of RoleAttributeEntity that forwards the id, name, value and role accessors, plus their
@@ -25,7 +23,7 @@ public class RoleAttributeEntity$HibernateProxy
      * Null until $$_hibernate_set_interceptor runs. Each forwarding method passes the value
      * current at call time.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getValueMethod;
     private static final Method hibernateWriteValueMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -304,7 +302,7 @@ public class RoleAttributeEntity$HibernateProxy
     /**
      * A plain field write, not synchronized or volatile.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
         this.$$_hibernate_interceptor = paramInterceptor;
     }
 
@@ -314,5 +312,16 @@ public class RoleAttributeEntity$HibernateProxy
         // not. The RuntimeException return is never produced and exists only for throw
         // rethrow$(...) call sites.
         throw (T) thrown;
+    }
+
+    // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
+    private static final class ProxyConfiguration$InterceptorDispatcher {
+        static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow$(thrown);
+            }
+        }
     }
 }

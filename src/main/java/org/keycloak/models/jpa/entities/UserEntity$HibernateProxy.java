@@ -13,7 +13,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of UserEntity that also implements HibernateProxy and ProxyConfiguration. Each
@@ -573,6 +572,17 @@ public class UserEntity$HibernateProxy extends UserEntity implements HibernatePr
         // are. The RuntimeException return type exists only so callers can write "throw
         // rethrow(...)" and let the compiler see that the path never completes.
         throw (T) thrown;
+    }
+
+    // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 
     static {

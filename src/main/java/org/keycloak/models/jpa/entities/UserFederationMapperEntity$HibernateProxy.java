@@ -13,7 +13,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subtype of UserFederationMapperEntity: every entity accessor, the
@@ -307,6 +306,17 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
    // Throws the given throwable as-is without declaring it as a checked exception.
    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+         }
+      }
    }
 
    static {

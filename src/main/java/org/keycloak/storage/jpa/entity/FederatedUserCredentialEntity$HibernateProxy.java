@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 // Hibernate lazy-loading proxy: entity calls are routed through the proxy interceptor.
 public class FederatedUserCredentialEntity$HibernateProxy extends FederatedUserCredentialEntity implements HibernateProxy, ProxyConfiguration {
@@ -474,5 +473,16 @@ public class FederatedUserCredentialEntity$HibernateProxy extends FederatedUserC
       // its own type and stack trace. The RuntimeException return type exists only so callers can
       // write throw rethrow(...).
       throw (T)thrown;
+   }
+
+   // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow(thrown);
+         }
+      }
    }
 }
