@@ -87,67 +87,67 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
   
   public String toString()
   {
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getName()
   {
-    return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setName(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getValue()
   {
-    return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setValue(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public GroupEntity getGroup()
   {
-    return (GroupEntity)InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setGroup(GroupEntity paramGroupEntity)
   {
-    InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // The stub false keeps booleanValue from being called on null, which would throw
     // NullPointerException, while no interceptor is set.
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // The stub 0 avoids the same unboxing failure. It also means that every proxy without an
     // interceptor has the same hash code.
-    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -260,42 +260,42 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
    */
   public String $$_hibernate_read_id()
   {
-    return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public GroupEntity $$_hibernate_read_group()
   {
-    return (GroupEntity)InterceptorDispatcher.intercept(this, hibernateReadGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_group(GroupEntity paramGroupEntity)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
   {
-    return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String paramString)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_value()
   {
-    return (String)InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_value(String paramString)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -304,12 +304,12 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
    */
   public Object writeReplace()
   {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -328,18 +328,15 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     throw (T) paramThrowable;
   }
 
-  // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
-  private static final class InterceptorDispatcher
-  {
-    static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
-    {
-      try
-      {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
-      }
-      catch (Throwable t)
-      {
-        throw sneakyThrow(t);
+  // Stands for Hibernate's ProxyConfiguration in this class body; its dispatcher rethrows unchecked.
+  private interface ProxyConfiguration extends org.hibernate.proxy.ProxyConfiguration {
+    final class InterceptorDispatcher {
+      static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+        try {
+          return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+        }
       }
     }
   }

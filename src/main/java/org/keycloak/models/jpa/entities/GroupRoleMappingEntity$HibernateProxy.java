@@ -69,47 +69,47 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
   
   public String toString()
   {
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public GroupEntity getGroup()
   {
-    return (GroupEntity)InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setGroup(GroupEntity paramGroupEntity)
   {
-    InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public String getRoleId()
   {
-    return (String)InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setRoleId(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // false is passed as the stub so the Boolean is never null when unboxed before an interceptor
     // exists.
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // 0 is the stub for the same unboxing reason. Every proxy without an interceptor therefore
     // hashes to 0.
-    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -220,22 +220,22 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
    */
   public GroupEntity $$_hibernate_read_group()
   {
-    return (GroupEntity)InterceptorDispatcher.intercept(this, hibernateReadGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_group(GroupEntity paramGroupEntity)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_roleId()
   {
-    return (String)InterceptorDispatcher.intercept(this, hibernateReadRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_roleId(String paramString)
   {
-    InterceptorDispatcher.intercept(this, hibernateWriteRoleIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRoleIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -243,12 +243,12 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
    */
   public Object writeReplace()
   {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -267,18 +267,15 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
     throw (T) paramThrowable;
   }
 
-  // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
-  private static final class InterceptorDispatcher
-  {
-    static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
-    {
-      try
-      {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
-      }
-      catch (Throwable t)
-      {
-        throw sneakyThrow(t);
+  // Stands for Hibernate's ProxyConfiguration in this class body; its dispatcher rethrows unchecked.
+  private interface ProxyConfiguration extends org.hibernate.proxy.ProxyConfiguration {
+    final class InterceptorDispatcher {
+      static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+        try {
+          return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+        }
       }
     }
   }

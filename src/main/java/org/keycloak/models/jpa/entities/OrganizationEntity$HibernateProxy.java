@@ -148,12 +148,12 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
 
     @Override
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -161,113 +161,113 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      * itself mean the stored value is null.
      */
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        return (String)InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAlias(String alias) {
-        InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isEnabled() {
         // The fallback is false, not null, because the result is unboxed to boolean. A null
         // fallback would throw NullPointerException here whenever no interceptor is set.
-        return (Boolean)InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void setEnabled(boolean enabled) {
         // The boolean is boxed into the argument array, so the interceptor receives a Boolean.
-        InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDescription(String description) {
-        InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRedirectUrl() {
-        return (String)InterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRedirectUrl(String redirectUrl) {
-        InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[]{redirectUrl}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[]{redirectUrl}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getGroupId() {
-        return (String)InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setGroupId(String groupId) {
-        InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Collection<OrganizationDomainEntity> getDomains() {
         // The result is cast to a raw Collection, so element types are not checked here. A wrong
         // element type would only surface when an element is read.
-        return (Collection)InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void addDomain(OrganizationDomainEntity domain) {
-        InterceptorDispatcher.intercept(this, addDomainMethod, new Object[]{domain}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, addDomainMethod, new Object[]{domain}, null, this.$$_hibernate_interceptor);
     }
 
     public void removeDomain(OrganizationDomainEntity domain) {
-        InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[]{domain}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[]{domain}, null, this.$$_hibernate_interceptor);
     }
 
     public Set<GroupEntity> getGroups() {
-        return (Set)InterceptorDispatcher.intercept(this, getGroupsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setGroups(Set<GroupEntity> groups) {
-        InterceptorDispatcher.intercept(this, setGroupsMethod, new Object[]{groups}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupsMethod, new Object[]{groups}, null, this.$$_hibernate_interceptor);
     }
 
     public void addGroup(GroupEntity group) {
-        InterceptorDispatcher.intercept(this, addGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, addGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
     }
 
     public void removeGroup(GroupEntity group) {
-        InterceptorDispatcher.intercept(this, removeGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, removeGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // equals is routed like any other method, so the result depends on the interceptor. With
         // no interceptor it is false, even when other is this same object.
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 rather than null, for the same unboxing reason as in isEnabled.
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -401,85 +401,85 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      * object's own fields.
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_alias(String alias) {
-        InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_enabled() {
         // As with isEnabled, the false fallback keeps the unboxing from failing when no
         // interceptor is set.
-        return (Boolean)InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_enabled(boolean enabled) {
-        InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String description) {
-        InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_redirectUrl() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_redirectUrl(String redirectUrl) {
-        InterceptorDispatcher.intercept(this, hibernateWriteRedirectUrlMethod, new Object[]{redirectUrl}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRedirectUrlMethod, new Object[]{redirectUrl}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_groupId() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_groupId(String groupId) {
-        InterceptorDispatcher.intercept(this, hibernateWriteGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_domains() {
-        return (Set)InterceptorDispatcher.intercept(this, hibernateReadDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_domains(Set domains) {
-        InterceptorDispatcher.intercept(this, hibernateWriteDomainsMethod, new Object[]{domains}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDomainsMethod, new Object[]{domains}, null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_groups() {
-        return (Set)InterceptorDispatcher.intercept(this, hibernateReadGroupsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_groups(Set groups) {
-        InterceptorDispatcher.intercept(this, hibernateWriteGroupsMethod, new Object[]{groups}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupsMethod, new Object[]{groups}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -487,11 +487,11 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      * therefore writes whatever the interceptor returns; with no interceptor that is null.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -510,13 +510,15 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
         throw (T) thrown;
     }
 
-    // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
-    private static final class InterceptorDispatcher {
-        static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
-            try {
-                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
-            } catch (Throwable thrown) {
-                throw rethrow(thrown);
+    // Stands for Hibernate's ProxyConfiguration in this class body; its dispatcher rethrows unchecked.
+    private interface ProxyConfiguration extends org.hibernate.proxy.ProxyConfiguration {
+        final class InterceptorDispatcher {
+            static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+                try {
+                    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+                } catch (Throwable thrown) {
+                    throw rethrow(thrown);
+                }
             }
         }
     }
