@@ -51,7 +51,6 @@ import io.quarkus.value.registry.ValueRegistry;
 
 import java.util.logging.Handler;
 
-import org.jboss.logging.Logger;
 import org.jboss.logmanager.handlers.ConsoleHandler;
 
 /**
@@ -60,7 +59,6 @@ import org.jboss.logmanager.handlers.ConsoleHandler;
  */
 public class ApplicationImpl extends Application {
 
-    static Logger LOG;
     public static StartupContext STARTUP_CONTEXT;
 
     static {
@@ -69,7 +67,6 @@ public class ApplicationImpl extends Application {
         ExecutionModeManager.staticInit();
         Timing.staticInitStarted(false);
         Config.ensureInitialized();
-        LOG = Logger.getLogger("io.quarkus.application");
         STARTUP_CONTEXT = new StartupContext();
         try {
             StepTiming.configureStart();
@@ -131,7 +128,7 @@ public class ApplicationImpl extends Application {
                   new LifecycleEventsBuildStep$startupEvent1144526294(),
                   new VertxHttpProcessor$openSocket1873327713());
             ExecutionModeManager.running();
-            Timing.printStartupTime("signin-server", "1.0.0-SNAPSHOT", "3.33.2",
+            Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.33.2",
                   "agroal, cdi, hibernate-orm, hibernate-validator, jdbc-h2, narayana-jta, rest, smallrye-context-propagation, smallrye-health, smallrye-openapi, swagger-ui, vertx",
                   ConfigUtils.getProfiles(), false, false);
         } catch (Throwable t) {
