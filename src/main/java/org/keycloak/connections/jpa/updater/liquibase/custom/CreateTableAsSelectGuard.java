@@ -3,6 +3,7 @@ package org.keycloak.connections.jpa.updater.liquibase.custom;
 import java.util.regex.Pattern;
 
 import liquibase.database.Database;
+import liquibase.exception.UnexpectedLiquibaseException;
 import liquibase.exception.ValidationErrors;
 import liquibase.sql.Sql;
 import liquibase.sqlgenerator.SqlGeneratorChain;
@@ -25,16 +26,15 @@ public class CreateTableAsSelectGuard extends AbstractSqlGenerator<RawSqlStateme
     @Override
     public ValidationErrors validate(RawSqlStatement statement, Database database,
             SqlGeneratorChain<RawSqlStatement> sqlGeneratorChain) {
-        ValidationErrors errors = sqlGeneratorChain.validate(statement, database);
-        if (CREATE_TABLE_AS_SELECT.matcher(statement.getSql()).find()) {
-            errors.addError("CREATE TABLE ... AS SELECT is not allowed: " + statement.getSql());
-        }
-        return errors;
+        return sqlGeneratorChain.validate(statement, database);
     }
 
     @Override
     public Sql[] generateSql(RawSqlStatement statement, Database database,
             SqlGeneratorChain<RawSqlStatement> sqlGeneratorChain) {
+        if (CREATE_TABLE_AS_SELECT.matcher(statement.getSql()).find()) {
+            throw new UnexpectedLiquibaseException("CREATE TABLE ... AS SELECT is not allowed: " + statement.getSql());
+        }
         return sqlGeneratorChain.generateSql(statement, database);
     }
 }
