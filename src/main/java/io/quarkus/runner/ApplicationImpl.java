@@ -44,10 +44,12 @@ import io.quarkus.runtime.ExecutionModeManager;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ValueRegistryImpl.ConfigRuntimeSource;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.util.StepTiming;
 import io.quarkus.value.registry.ValueRegistry;
+import io.quarkus.vertx.http.HttpServerRuntimeInfoProvider;
 
 import java.util.logging.Handler;
 
@@ -102,6 +104,7 @@ public class ApplicationImpl extends Application {
         try {
             StepTiming.configureStart();
             Config.createRunTimeConfig(valueRegistry);
+            new HttpServerRuntimeInfoProvider().register(valueRegistry, ConfigRuntimeSource.runtimeSource());
             run(new LoggingResourceProcessor$setupLoggingRuntimeInit1072790680(),
                   new VertxCoreProcessor$createVertxThreadFactory1036986175(),
                   new VertxCoreProcessor$createVertxContextHandlers911410617(),

@@ -21,11 +21,11 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     /**
      * Each dependency is wrapped with createFunction and stored under a new key. All of these
      * putValue calls must come before the maps are built, because the maps read the new keys. For
-     * example, "proxykey73" becomes "proxykey143", which becomes the ValueRegistry entry.
+     * example, "proxykey71" becomes "proxykey143", which becomes the ValueRegistry entry.
      */
     public void deploy_0(StartupContext startupContext, Object[] objectArr) {
         ArcRecorder arcRecorder = new ArcRecorder();
-        // "proxykey73" is stored by ValueRegistryProcessor.runtimeInfo, so that task must run
+        // "proxykey71" is stored by ValueRegistryProcessor.valueRegistry, so that task must run
         // before this one.
         startupContext.putValue("proxykey143",
               arcRecorder.createFunction((Supplier) startupContext.getValue("proxykey71")));

@@ -22,7 +22,7 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements StartupTask
         // is absent.
         try {
             // The result is stored under "proxykey73", which SyntheticBeansProcessor.initRuntime
-            // turns into "proxykey143".
+            // turns into "proxykey146", the HttpServer entry.
             startupContext.putValue("proxykey73", new ValueRegistryRecorder(new RuntimeValue(startupContext.getValue(
                   "io.quarkus.value.registry.ValueRegistry"))).runtimeInfo(Class.forName("io.quarkus.vertx.http.HttpServer", true,
                   Thread.currentThread().getContextClassLoader())));
