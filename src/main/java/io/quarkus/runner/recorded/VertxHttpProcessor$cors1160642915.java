@@ -16,26 +16,19 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class VertxHttpProcessor$cors1160642915 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("VertxHttpProcessor.cors");
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxHttpProcessor.cors");
         // The parameter array is empty and deploy_0 never reads it.
-        deploy_0(context, $quarkus$createArray());
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext $$context, Object[] $$params) {
-        final Object $$instance;
-        // Config root type: io.quarkus.vertx.http.runtime.VertxHttpConfig
-        $$instance = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         // Runtime value for io.quarkus.vertx.http.runtime.VertxHttpConfig
-        RuntimeValue rvhttpConfig = new RuntimeValue($$instance);
-
-        // Instance creation for CORSRecorder
-        Object proxy175 = new CORSRecorder(rvhttpConfig).corsHandler(null);
+        RuntimeValue httpConfig = new RuntimeValue(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http"));
 
         // The finalizeRouter task reads this key back and registers the handler as a filter at
         // priority 300, so this task has to run before that one.
-        $$context.putValue("proxykey175", proxy175);
+        startupContext.putValue("proxykey175", new CORSRecorder(httpConfig).corsHandler(null));
     }
 
     public Object[] $quarkus$createArray() {

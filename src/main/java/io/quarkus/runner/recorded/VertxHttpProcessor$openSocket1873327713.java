@@ -27,77 +27,56 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
         // The parameter array is empty and deploy_0 never reads it.
-        deploy_0(context, $quarkus$createArray());
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext $$context, Object[] $$params) {
-        final Object $$instance;
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         // Config root type: io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig
-        $$instance = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
 
         // Two mappings share the "quarkus.http" prefix and two share "quarkus.management", the
         // same as in the other router tasks.
-        final Object build_time_config = $$instance;
 
-        final Object $$instance1;
         // Config root type: io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig
-        $$instance1 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-
-        final Object management_build_time_config = $$instance1;
-
-        final Object $$instance2;
-        // Config root type: io.quarkus.vertx.http.runtime.VertxHttpConfig
-        $$instance2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
 
         // Runtime value for io.quarkus.vertx.http.runtime.VertxHttpConfig
-        RuntimeValue rvhttpConfig = new RuntimeValue($$instance2);
-
-        final Object $$instance3;
-        // Config root type: io.quarkus.vertx.http.runtime.management.ManagementConfig
-        $$instance3 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+        RuntimeValue httpConfig = new RuntimeValue(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http"));
 
         // Runtime value for io.quarkus.vertx.http.runtime.management.ManagementConfig
-        RuntimeValue rvdynamicConfig = new RuntimeValue($$instance3);
-
-        final Object $$instance4;
-        // Config root type: io.quarkus.runtime.shutdown.ShutdownConfig
-        $$instance4 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        RuntimeValue managementConfig = new RuntimeValue(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management"));
 
         // Runtime value for io.quarkus.runtime.shutdown.ShutdownConfig
-        RuntimeValue rvshutdownConfig = new RuntimeValue($$instance4);
+        RuntimeValue shutdownConfig = new RuntimeValue(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown"));
 
         // Value registry taken from the startup context
-        Object valueRegistry = $$context.getValue("io.quarkus.value.registry.ValueRegistry");
-        RuntimeValue rvValueRegistry = new RuntimeValue(valueRegistry);
+        RuntimeValue valueRegistry = new RuntimeValue(startupContext.getValue("io.quarkus.value.registry.ValueRegistry"));
 
         // Instance creation for VertxHttpRecorder
-        VertxHttpRecorder recorder = new VertxHttpRecorder(((VertxHttpBuildTimeConfig) build_time_config), ((ManagementInterfaceBuildTimeConfig) management_build_time_config), rvhttpConfig, rvdynamicConfig, rvshutdownConfig, rvValueRegistry);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfig, managementConfig, shutdownConfig, valueRegistry);
 
         // Passed to startServer as an empty list.
-        List ds1 = new ArrayList<>();
+        List websocketSubProtocols = new ArrayList<>();
 
         // This is the same "proxykey88" supplier that preinitializeRouter and finalizeRouter
         // receive.
-        Object proxy88 = $$context.getValue("proxykey88");
+        Object vertx = startupContext.getValue("proxykey88");
 
         // Looked up by the ShutdownContext class name as the key and cast to ShutdownContext in
         // the startServer call.
-        Object shutdownContext = $$context.getValue("io.quarkus.runtime.ShutdownContext");
-
-        // Instance creation for io.quarkus.runtime.LaunchMode
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 
         // The value under "proxykey56" is cast to Supplier and passed as the second supplier to
         // startServer. That call also passes launch mode NORMAL and the fixed booleans false,
         // true, false, true.
-        Object proxy56 = $$context.getValue("proxykey56");
+        Object ioThreads = startupContext.getValue("proxykey56");
 
         // Invocation: startServer(java.util.function.Supplier,io.quarkus.runtime.ShutdownContext,io.quarkus.runtime.LaunchMode,boolean,boolean,java.util.function.Supplier,java.util.List,boolean,boolean)
         try {
-            recorder.startServer(((Supplier)((Object) proxy88)), ((ShutdownContext)((Object) shutdownContext)), launchMode, false, true, ((Supplier)((Object) proxy56)), ((List)((Object) ds1)), false, true);
+            recorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, LaunchMode.NORMAL, false, true, (Supplier) ioThreads, websocketSubProtocols, false, true);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

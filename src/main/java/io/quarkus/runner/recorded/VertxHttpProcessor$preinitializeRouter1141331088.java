@@ -22,79 +22,52 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class VertxHttpProcessor$preinitializeRouter1141331088 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
         // The parameter array is empty and deploy_0 never reads it.
-        deploy_0(context, $quarkus$createArray());
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext $$context, Object[] $$params) {
-        final Object $$instance;
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         // Config root type: io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig
-        $$instance = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
 
-        final Object build_time_config = $$instance;
-
-        final Object $$instance1;
         // Config root type: io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig
-        $$instance1 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-
-        final Object management_build_time_config = $$instance1;
-
-        final Object $$instance2;
-        // Config root type: io.quarkus.vertx.http.runtime.VertxHttpConfig
-        $$instance2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
 
         // Runtime value for io.quarkus.vertx.http.runtime.VertxHttpConfig
-        RuntimeValue rvhttpConfig = new RuntimeValue($$instance2);
-
-        final Object $$instance3;
-        // Config root type: io.quarkus.vertx.http.runtime.management.ManagementConfig
-        $$instance3 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
+        RuntimeValue httpConfig = new RuntimeValue(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http"));
 
         // Runtime value for io.quarkus.vertx.http.runtime.management.ManagementConfig
-        RuntimeValue rvdynamicConfig = new RuntimeValue($$instance3);
-
-        final Object $$instance4;
-        // Config root type: io.quarkus.runtime.shutdown.ShutdownConfig
-        $$instance4 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        RuntimeValue managementConfig = new RuntimeValue(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management"));
 
         // Runtime value for io.quarkus.runtime.shutdown.ShutdownConfig
-        RuntimeValue rvshutdownConfig = new RuntimeValue($$instance4);
+        RuntimeValue shutdownConfig = new RuntimeValue(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown"));
 
         // Value registry taken from the startup context
-        Object valueRegistry = $$context.getValue("io.quarkus.value.registry.ValueRegistry");
-        RuntimeValue rvValueRegistry = new RuntimeValue(valueRegistry);
+        RuntimeValue valueRegistry = new RuntimeValue(startupContext.getValue("io.quarkus.value.registry.ValueRegistry"));
 
         // Instance creation for VertxHttpRecorder
-        VertxHttpRecorder recorder = new VertxHttpRecorder(((VertxHttpBuildTimeConfig) build_time_config), ((ManagementInterfaceBuildTimeConfig) management_build_time_config), rvhttpConfig, rvdynamicConfig, rvshutdownConfig, rvValueRegistry);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfig, managementConfig, shutdownConfig, valueRegistry);
 
         // The initializeRouter call casts this value to Supplier. finalizeRouter and startServer
         // receive the value stored under the same key.
-        Object proxy88 = $$context.getValue("proxykey88");
-
-        // Invocation: initializeRouter(java.util.function.Supplier)
-        Object proxy92 = recorder.initializeRouter(((Supplier)((Object) proxy88)));
+        Object vertx = startupContext.getValue("proxykey88");
 
         // initializeRouter and finalizeRouter both read this router back, so this task must run
         // before either of them.
-        $$context.putValue("proxykey92", proxy92);
+        startupContext.putValue("proxykey92", recorder.initializeRouter((Supplier) vertx));
 
         // The router is read back from the context and cast to RuntimeValue. The cast fails unless
         // initializeRouter returned a RuntimeValue.
-        Object proxy92_0 = $$context.getValue("proxykey92");
+        final RuntimeValue router = (RuntimeValue) startupContext.getValue("proxykey92");
 
-        final RuntimeValue rvrouter = (RuntimeValue) ((Object) proxy92_0);
-
-        // Invocation: createMutinyRouter(io.quarkus.runtime.RuntimeValue)
-        Object proxy93 = recorder.createMutinyRouter(rvrouter);
-
-        // finalizeRouter reads this key and passes it as the uncovered-router argument.
-        $$context.putValue("proxykey93", proxy93);
+        // finalizeRouter reads this key and passes it as the Mutiny router argument.
+        startupContext.putValue("proxykey93", recorder.createMutinyRouter(router));
     }
 
     /**
-     * The array is empty; deploy_0 does not read its params argument.
+     * The array is empty; deploy_0 does not read its array argument.
      */
     public Object[] $quarkus$createArray() {
         return new Object[]{
