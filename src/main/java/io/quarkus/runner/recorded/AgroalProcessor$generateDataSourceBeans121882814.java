@@ -24,7 +24,7 @@ public class AgroalProcessor$generateDataSourceBeans121882814 implements Startup
      * For the default datasource, the check-active supplier is stored as "proxykey100" and the
      * creation function as "proxykey102"; SyntheticBeansProcessor.initRuntime reads both as stored.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         AgroalRecorder agroalRecorder = new AgroalRecorder(
               new RuntimeValue(config.getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")),

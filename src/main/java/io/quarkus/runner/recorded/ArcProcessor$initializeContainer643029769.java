@@ -17,7 +17,7 @@ public class ArcProcessor$initializeContainer643029769 implements StartupTask {
      * Reads the current-context factory stored as "proxykey163" and stores the container as
      * "proxykey166".
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         try {
             startupContext.putValue("proxykey166", new ArcRecorder().initContainer(
                   (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),

@@ -18,7 +18,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
      * The bean container is stored as "proxykey168", which every resource factory of
      * ResteasyReactiveProcessor.setupEndpoints reads.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         try {
             startupContext.putValue("proxykey168", new ArcRecorder().initBeanContainer(
                   (ArcContainer) startupContext.getValue("proxykey166"), new ArrayList()));

@@ -13,7 +13,7 @@ public class ArcProcessor$setupExecutor1831044820 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         new ArcRecorder().initExecutor((ExecutorService) startupContext.getValue("proxykey83"));
     }
 

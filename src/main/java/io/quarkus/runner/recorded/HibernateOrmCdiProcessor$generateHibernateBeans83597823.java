@@ -26,7 +26,7 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
      * session factory function as "proxykey112" and the functions of the beans that depend on it
      * as "proxykey117" to "proxykey123"; SyntheticBeansProcessor.initRuntime reads them as stored.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         HashMap proxies = new HashMap();
         proxies.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity",

@@ -23,7 +23,7 @@ public class HibernateValidatorProcessor$build523769098 implements StartupTask {
      * Stores the validator factory function as "proxykey133" and the validator function as
      * "proxykey134"; SyntheticBeansProcessor.initStatic puts both into its map as they are.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         HibernateValidatorRecorder hibernateValidatorRecorder = new HibernateValidatorRecorder();
         startupContext.putValue("proxykey133", hibernateValidatorRecorder.hibernateValidatorFactory(new HashSet(),

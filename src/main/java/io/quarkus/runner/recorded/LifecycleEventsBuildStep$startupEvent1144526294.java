@@ -13,9 +13,9 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupT
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         new ArcRecorder().handleLifecycleEvents((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-              LaunchMode.valueOf("NORMAL"), false);
+              LaunchMode.NORMAL, false);
     }
 
     public Object[] $quarkus$createArray() {

@@ -27,7 +27,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
      * The logging shutdown listener is stored as "proxykey20", the first listener that
      * ShutdownListenerBuildStep.setupShutdown installs.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         LoggingSetupRecorder loggingSetupRecorder = new LoggingSetupRecorder(
               config.getConfigMapping(LogBuildTimeConfig.class, "quarkus.log"),
@@ -35,7 +35,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
               new RuntimeValue(config.getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console")));
         startupContext.putValue("proxykey20", loggingSetupRecorder.initializeLogging(DiscoveredLogComponents.ofEmpty(),
               new HashMap(), false, null, new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(),
-              new ArrayList(), new ArrayList(), null, LaunchMode.valueOf("NORMAL"), true));
+              new ArrayList(), new ArrayList(), null, LaunchMode.NORMAL, true));
     }
 
     public Object[] $quarkus$createArray() {

@@ -15,7 +15,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
     /**
      * Stores the handler as "proxykey1150"; finalizeRouter installs it as a filter at priority 199.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         startupContext.putValue("proxykey1150", new ResteasyReactiveRecorder()
               .defaultAuthFailureHandler((RuntimeValue) startupContext.getValue("proxykey1141"), false));
     }

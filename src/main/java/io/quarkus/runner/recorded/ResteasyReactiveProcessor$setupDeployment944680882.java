@@ -36,7 +36,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * Deploys the REST application at "/" and stores the deployment as "proxykey1141", the
      * request handler as "proxykey1143" and the failure handler as "proxykey1144".
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         BeanContainer beanContainer = (BeanContainer) startupContext.getValue("proxykey168");
@@ -60,7 +60,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         RuntimeValue deployment = recorder.createDeployment("/", deploymentInfo, beanContainer,
               (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
               config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http"), null,
-              recorder.factory("io.quarkus.rest.runtime.__QuarkusInit", beanContainer), LaunchMode.valueOf("NORMAL"),
+              recorder.factory("io.quarkus.rest.runtime.__QuarkusInit", beanContainer), LaunchMode.NORMAL,
               false);
         startupContext.putValue("proxykey1141", deployment);
         RuntimeValue restInitialHandler = recorder.restInitialHandler(deployment);

@@ -10,7 +10,6 @@ import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -28,19 +27,19 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         ShutdownRecorder shutdownRecorder = new ShutdownRecorder(
               new RuntimeValue(config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown")));
         // Four listeners are added, in this order: the stored "proxykey20" value, the readiness
         // listener, the ArC listener, then the stored "proxykey1154" value. The tasks that store
         // those two keys must run before this one.
-        ArrayList arrayList = new ArrayList(4);
-        ((Collection) arrayList).add(startupContext.getValue("proxykey20"));
-        arrayList.add(new ShutdownReadinessListener());
-        arrayList.add(new ArcShutdownListener());
-        ((Collection) arrayList).add(startupContext.getValue("proxykey1154"));
-        shutdownRecorder.setListeners((List) arrayList, true);
+        List listeners = new ArrayList(4);
+        listeners.add(startupContext.getValue("proxykey20"));
+        listeners.add(new ShutdownReadinessListener());
+        listeners.add(new ArcShutdownListener());
+        listeners.add(startupContext.getValue("proxykey1154"));
+        shutdownRecorder.setListeners(listeners, true);
     }
 
     public Object[] $quarkus$createArray() {

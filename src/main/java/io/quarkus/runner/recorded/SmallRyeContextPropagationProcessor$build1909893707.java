@@ -21,7 +21,7 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
      * Reads "proxykey83", the executor stored by ThreadPoolSetup.createExecutor, so that task must
      * run first.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder = new SmallRyeContextPropagationRecorder();
         smallRyeContextPropagationRecorder.configureRuntime((ExecutorService) startupContext.getValue("proxykey83"),
               (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));

@@ -17,7 +17,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         ArrayList providers = new ArrayList(2);
         providers.add(new ArcContextProvider());
         providers.add(new JtaContextProvider());

@@ -17,7 +17,7 @@ public class SmallRyeHealthProcessor$processSmallRyeHealthRuntimeConfig164304715
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         new SmallRyeHealthRecorder(config.getConfigMapping(SmallRyeHealthBuildFixedConfig.class, "quarkus.smallrye-health"),
               new RuntimeValue(config.getConfigMapping(SmallRyeHealthRuntimeConfig.class, "quarkus.smallrye-health")))

@@ -24,7 +24,7 @@ public class SmallRyeOpenApiProcessor$handler2113720010 implements StartupTask {
      * Both config mappings are looked up at startup and each is wrapped in a RuntimeValue before
      * it reaches the recorder.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         // The handler is stored under "proxykey1152" for a later task to read. "<default>" and
         // false are passed to handler as they stand.

@@ -25,7 +25,7 @@ public class SmallRyeOpenApiProcessor$prepareDocuments252117661 implements Start
      * Prepares the default document from META-INF/quarkus-generated-openapi-doc.JSON, with no
      * filter in any stage.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         HashMap filtersByStage = new HashMap();
         for (OpenApiFilter.RunStage stage : OpenApiFilter.RunStage.values()) {

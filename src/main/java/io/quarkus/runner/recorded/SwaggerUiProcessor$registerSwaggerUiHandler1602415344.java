@@ -23,7 +23,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements St
      * The UI handler serves the Swagger UI files under META-INF/resources/openapi-ui at
      * "/openapi/ui"; it is stored as "proxykey105", which initializeRouter routes to.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         startupContext.putValue("proxykey105", new SwaggerUiRecorder(
               new RuntimeValue(config.getConfigMapping(SwaggerUiRuntimeConfig.class, "quarkus.swagger-ui")))

@@ -23,7 +23,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
      * putValue calls must come before the maps are built, because the maps read the new keys. For
      * example, "proxykey71" becomes "proxykey143", which becomes the ValueRegistry entry.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         ArcRecorder arcRecorder = new ArcRecorder();
         // "proxykey71" is stored by ValueRegistryProcessor.valueRegistry, so that task must run
         // before this one.
@@ -66,85 +66,85 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // Each map key is a type name with dots replaced by underscores, followed by a suffix. The
         // two EventLoopGroup entries differ only in that suffix, so the type name alone does not
         // pick a single entry.
-        HashMap hashMap = new HashMap();
-        hashMap.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
+        HashMap creationFunctions = new HashMap();
+        creationFunctions.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
               startupContext.getValue("proxykey161"));
-        hashMap.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a",
+        creationFunctions.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a",
               startupContext.getValue("proxykey148"));
-        hashMap.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675",
+        creationFunctions.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675",
               startupContext.getValue("proxykey155"));
-        hashMap.put("io_quarkus_value_registry_ValueRegistry_70832a9fe79dea83f84eed026d6a333ef3afc854",
+        creationFunctions.put("io_quarkus_value_registry_ValueRegistry_70832a9fe79dea83f84eed026d6a333ef3afc854",
               startupContext.getValue("proxykey143"));
         // Some values, such as "proxykey102", "proxykey112" and "proxykey117" to "proxykey123",
         // are read as stored rather than wrapped here. Earlier tasks must already have put them in
         // the context.
-        hashMap.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
+        creationFunctions.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
               startupContext.getValue("proxykey102"));
-        hashMap.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
+        creationFunctions.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
               startupContext.getValue("proxykey159"));
-        hashMap.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
+        creationFunctions.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
               startupContext.getValue("proxykey158"));
-        hashMap.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
+        creationFunctions.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
               startupContext.getValue("proxykey152"));
-        hashMap.put("jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9",
+        creationFunctions.put("jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9",
               startupContext.getValue("proxykey123"));
-        hashMap.put("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
+        creationFunctions.put("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
               startupContext.getValue("proxykey118"));
-        hashMap.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
+        creationFunctions.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
               startupContext.getValue("proxykey154"));
-        hashMap.put("jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222",
+        creationFunctions.put("jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222",
               startupContext.getValue("proxykey120"));
-        hashMap.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
+        creationFunctions.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
               startupContext.getValue("proxykey157"));
-        hashMap.put("org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb",
+        creationFunctions.put("org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb",
               startupContext.getValue("proxykey121"));
-        hashMap.put("org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea",
+        creationFunctions.put("org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea",
               startupContext.getValue("proxykey122"));
-        hashMap.put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
+        creationFunctions.put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
               startupContext.getValue("proxykey150"));
-        hashMap.put("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
+        creationFunctions.put("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
               startupContext.getValue("proxykey117"));
-        hashMap.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4",
+        creationFunctions.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4",
               startupContext.getValue("proxykey160"));
-        hashMap.put("org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514",
+        creationFunctions.put("org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514",
               startupContext.getValue("proxykey119"));
-        hashMap.put(
+        creationFunctions.put(
               "io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e",
               startupContext.getValue("proxykey149"));
-        hashMap.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
+        creationFunctions.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
               startupContext.getValue("proxykey153"));
-        hashMap.put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4",
+        creationFunctions.put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4",
               startupContext.getValue("proxykey151"));
-        hashMap.put("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
+        creationFunctions.put("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
               startupContext.getValue("proxykey112"));
-        hashMap.put("io_quarkus_vertx_http_HttpServer_7f423cd22fab98f7d1ad994ff7679b44bf982003",
+        creationFunctions.put("io_quarkus_vertx_http_HttpServer_7f423cd22fab98f7d1ad994ff7679b44bf982003",
               startupContext.getValue("proxykey146"));
-        hashMap.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790",
+        creationFunctions.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790",
               startupContext.getValue("proxykey156"));
         // The second map covers only the Hibernate and Agroal types, and its keys repeat keys of
         // the first map. Every Hibernate entry shares "proxykey110", while the Agroal entry uses
         // "proxykey100".
-        HashMap hashMap2 = new HashMap();
-        hashMap2.put("org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb",
+        HashMap checkActiveSuppliers = new HashMap();
+        checkActiveSuppliers.put("org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb",
               startupContext.getValue("proxykey110"));
-        hashMap2.put("org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea",
+        checkActiveSuppliers.put("org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea",
               startupContext.getValue("proxykey110"));
-        hashMap2.put("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
+        checkActiveSuppliers.put("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
               startupContext.getValue("proxykey110"));
-        hashMap2.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
+        checkActiveSuppliers.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
               startupContext.getValue("proxykey100"));
-        hashMap2.put("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
+        checkActiveSuppliers.put("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
               startupContext.getValue("proxykey110"));
-        hashMap2.put("jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9",
+        checkActiveSuppliers.put("jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9",
               startupContext.getValue("proxykey110"));
-        hashMap2.put("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
+        checkActiveSuppliers.put("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
               startupContext.getValue("proxykey110"));
-        hashMap2.put("org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514",
+        checkActiveSuppliers.put("org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514",
               startupContext.getValue("proxykey110"));
-        hashMap2.put("jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222",
+        checkActiveSuppliers.put("jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222",
               startupContext.getValue("proxykey110"));
         // Both maps are handed over only once every entry is in place.
-        arcRecorder.initRuntimeSupplierBeans(hashMap, hashMap2);
+        arcRecorder.initRuntimeSupplierBeans(creationFunctions, checkActiveSuppliers);
     }
 
     public Object[] $quarkus$createArray() {

@@ -29,15 +29,13 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
      * SyntheticBeansProcessor.initRuntime both read it, so this task must run before either of
      * them.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         ExecutorRecorder executorRecorder = new ExecutorRecorder(
               new RuntimeValue(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool")));
-        // LaunchMode.valueOf resolves the constant by name at run time. A name with no matching
-        // constant throws IllegalArgumentException here instead of failing to compile.
         startupContext.putValue("proxykey83", executorRecorder.setupRunTime(
               (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-              LaunchMode.valueOf("NORMAL"), (ThreadFactory) startupContext.getValue("proxykey50"),
+              LaunchMode.NORMAL, (ThreadFactory) startupContext.getValue("proxykey50"),
               (ContextHandler) startupContext.getValue("proxykey77")));
     }
 

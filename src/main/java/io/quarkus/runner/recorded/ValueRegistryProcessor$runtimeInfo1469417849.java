@@ -16,7 +16,7 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements StartupTask
     }
 
     public void deploy_0(StartupContext startupContext,
-          Object[] objectArr) {
+          Object[] array) {
         // Class.forName with initialize set to true loads HttpServer through the context class
         // loader and runs its static initializers. It throws ClassNotFoundException if the class
         // is absent.

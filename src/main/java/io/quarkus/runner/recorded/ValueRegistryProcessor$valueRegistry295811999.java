@@ -16,7 +16,7 @@ public class ValueRegistryProcessor$valueRegistry295811999 implements StartupTas
      * The supplier is stored as "proxykey71"; SyntheticBeansProcessor.initRuntime turns it into the
      * ValueRegistry bean.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         startupContext.putValue("proxykey71", new ValueRegistryRecorder(new RuntimeValue(startupContext.getValue(
               "io.quarkus.value.registry.ValueRegistry"))).valueRegistry());
     }

@@ -29,14 +29,14 @@ public class VertxCoreProcessor$build216427889 implements StartupTask {
      * the main event loop supplier as "proxykey89" and the boss event loop supplier as
      * "proxykey90".
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(
               new RuntimeValue(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx")),
               new RuntimeValue(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool")),
               new RuntimeValue(config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown")));
         vertxCoreRecorder.wrapMainExecutorForMutiny((ScheduledExecutorService) startupContext.getValue("proxykey83"));
-        startupContext.putValue("proxykey88", vertxCoreRecorder.configureVertx(LaunchMode.valueOf("NORMAL"),
+        startupContext.putValue("proxykey88", vertxCoreRecorder.configureVertx(LaunchMode.NORMAL,
               (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), new ArrayList(),
               new ArrayList(), new ArrayList(), (ExecutorService) startupContext.getValue("proxykey83")));
         startupContext.putValue("proxykey89", vertxCoreRecorder.mainSupplier());

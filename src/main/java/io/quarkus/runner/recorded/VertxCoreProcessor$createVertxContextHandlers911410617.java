@@ -23,7 +23,7 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
     /**
      * The execution context handler is stored as "proxykey77" for ThreadPoolSetup.createExecutor.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(
               new RuntimeValue(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx")),

@@ -22,13 +22,13 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
     /**
      * The thread factory is stored as "proxykey50" for ThreadPoolSetup.createExecutor.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(
               new RuntimeValue(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx")),
               new RuntimeValue(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool")),
               new RuntimeValue(config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown")));
-        startupContext.putValue("proxykey50", vertxCoreRecorder.createThreadFactory(LaunchMode.valueOf("NORMAL")));
+        startupContext.putValue("proxykey50", vertxCoreRecorder.createThreadFactory(LaunchMode.NORMAL));
     }
 
     public Object[] $quarkus$createArray() {

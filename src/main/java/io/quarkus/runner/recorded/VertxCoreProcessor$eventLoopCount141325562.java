@@ -21,7 +21,7 @@ public class VertxCoreProcessor$eventLoopCount141325562 implements StartupTask {
     /**
      * The event loop count supplier is stored as "proxykey56" for VertxHttpProcessor.openSocket.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(
               new RuntimeValue(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx")),

@@ -23,7 +23,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     /**
      * The body handler is stored as "proxykey63", which finalizeRouter reads.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         VertxHttpRecorder recorder = new VertxHttpRecorder(
               config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http"),

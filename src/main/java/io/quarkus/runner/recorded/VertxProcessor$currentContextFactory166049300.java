@@ -14,7 +14,7 @@ public class VertxProcessor$currentContextFactory166049300 implements StartupTas
     /**
      * The factory is stored as "proxykey163" for ArcProcessor.initializeContainer.
      */
-    public void deploy_0(StartupContext startupContext, Object[] objectArr) {
+    public void deploy_0(StartupContext startupContext, Object[] array) {
         startupContext.putValue("proxykey163", new VertxEventBusConsumerRecorder().currentContextFactory());
     }
 
