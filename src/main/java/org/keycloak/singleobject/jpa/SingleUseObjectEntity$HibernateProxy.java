@@ -40,58 +40,58 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType type) {
       // The fourth argument is the fallback for a primitive return. It must be non-null and of the
       // boxed return type, because the result is cast and unboxed. Null would throw
       // NullPointerException, and 0 in place of false would throw ClassCastException.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod, new Object[]{type}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod, new Object[]{type}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String getNotes() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNotesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getNotesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setNotes(String notes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNotesMethod, new Object[]{notes}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setNotesMethod, new Object[]{notes}, null, this.$$_hibernate_interceptor);
    }
 
    public long getExpire() {
       // This must stay 0L, not 0, because the result is cast to Long.
-      return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+      return ((Long)InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
    }
 
    public void setExpire(long expire) {
       // The primitive is boxed to Long in the argument array, matching the Long.TYPE lookup of
       // setExpireMethod.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setExpireMethod, new Object[]{expire}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setExpireMethod, new Object[]{expire}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object other) {
       // Equality and hashing go through the interceptor like other calls, so they do not read the
       // proxy's own fields.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    @Override
    public int hashCode() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -199,37 +199,37 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
    }
 
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_notes() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNotesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readNotesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_notes(String notes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNotesMethod, new Object[]{notes}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeNotesMethod, new Object[]{notes}, null, this.$$_hibernate_interceptor);
    }
 
    public long $$_hibernate_read_expire() {
-      return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readExpireMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+      return ((Long)InterceptorDispatcher.intercept(this, readExpireMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
    }
 
    public void $$_hibernate_write_expire(long expire) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeExpireMethod, new Object[]{expire}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeExpireMethod, new Object[]{expire}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // When this object is written by Java serialization, this method's result is written in its
       // place.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -248,7 +248,7 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
    }
 
    // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
-   private static final class ProxyConfiguration$InterceptorDispatcher {
+   private static final class InterceptorDispatcher {
       static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
          try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);

@@ -69,101 +69,101 @@ public class CredentialEntity$HibernateProxy extends CredentialEntity implements
     public String toString() {
         // Every routed method passes a fresh Object[] of its arguments, or an empty one for
         // getters. The fourth argument is null for reference return types.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Declared protected to match Object.clone. Narrowing it further would not compile.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setType(String type) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getUserLabel() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setUserLabel(String userLabel) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[]{userLabel}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[]{userLabel}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public byte[] getSalt() {
-        return (byte[])ProxyConfiguration$InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (byte[])InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setSalt(byte[] salt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setSaltMethod, new Object[]{salt}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setSaltMethod, new Object[]{salt}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Long getCreatedDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setCreatedDate(Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getSecretData() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setSecretData(String secretData) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[]{secretData}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[]{secretData}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getCredentialData() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setCredentialData(String credentialData) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[]{credentialData}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[]{credentialData}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int getPriority() {
         // For a primitive return, the fourth argument is 0 rather than null. The result is unboxed
         // from Integer, and unboxing a null would throw NullPointerException.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setPriority(int priority) {
         // The int is autoboxed into the Object[] argument array, and a new array is allocated on
         // every call.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fourth argument is false here, and 0 for hashCode, for the same unboxing reason as
         // getPriority. Both methods are routed, so equality and hashing follow the interceptor,
         // not fields held by this instance.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -260,87 +260,87 @@ public class CredentialEntity$HibernateProxy extends CredentialEntity implements
      * distinct calls to the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(String type) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userLabel() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserLabelMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readUserLabelMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userLabel(String userLabel) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserLabelMethod, new Object[]{userLabel}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeUserLabelMethod, new Object[]{userLabel}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_secretData() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readSecretDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readSecretDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_secretData(String secretData) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSecretDataMethod, new Object[]{secretData}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeSecretDataMethod, new Object[]{secretData}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_credentialData() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCredentialDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readCredentialDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_credentialData(String credentialData) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCredentialDataMethod, new Object[]{credentialData}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeCredentialDataMethod, new Object[]{credentialData}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_priority() {
         // The version and priority readers return int, so they pass 0 as the fourth argument. A
         // null result would fail when unboxed.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_priority(int priority) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_salt() {
-        return (byte[])ProxyConfiguration$InterceptorDispatcher.intercept(this, readSaltMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (byte[])InterceptorDispatcher.intercept(this, readSaltMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_salt(byte[] salt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSaltMethod, new Object[]{salt}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeSaltMethod, new Object[]{salt}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_version() {
         // Unlike the other attributes, version has no public getter or setter in this class. Only
         // this reader and the matching writer reach it.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(int version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -348,14 +348,14 @@ public class CredentialEntity$HibernateProxy extends CredentialEntity implements
      * routed, so the interceptor decides what replaces this instance in the stream.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Routed like the entity accessors, so the returned initializer comes from the interceptor.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -372,7 +372,7 @@ public class CredentialEntity$HibernateProxy extends CredentialEntity implements
     }
 
     // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
-    private static final class ProxyConfiguration$InterceptorDispatcher {
+    private static final class InterceptorDispatcher {
         static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
             try {
                 return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);

@@ -101,9 +101,9 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setId(String paramString)
+  public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public String getName()
@@ -111,9 +111,9 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setName(String paramString)
+  public void setName(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
   }
   
   public String getValue()
@@ -121,9 +121,9 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setValue(String paramString)
+  public void setValue(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public GroupEntity getGroup()
@@ -131,16 +131,16 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setGroup(GroupEntity paramGroupEntity)
+  public void setGroup(GroupEntity group)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { group }, null, this.$$_hibernate_interceptor);
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // The stub false keeps booleanValue from being called on null, which would throw
     // NullPointerException, while no interceptor is set.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
@@ -164,9 +164,9 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -174,9 +174,9 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -184,9 +184,9 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   
   public boolean $$_hibernate_useTracker()
@@ -194,9 +194,9 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     return super.$$_hibernate_useTracker();
   }
   
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   public int $$_hibernate_getInstanceId()
@@ -204,14 +204,14 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     return super.$$_hibernate_getInstanceId();
   }
   
-  public void $$_hibernate_setInstanceId(int paramInt)
+  public void $$_hibernate_setInstanceId(int instanceId)
   {
-    super.$$_hibernate_setInstanceId(paramInt);
+    super.$$_hibernate_setInstanceId(instanceId);
   }
   
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId)
   {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -219,14 +219,14 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -244,9 +244,9 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -263,9 +263,9 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_id(String paramString)
+  public void $$_hibernate_write_id(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public GroupEntity $$_hibernate_read_group()
@@ -273,9 +273,9 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_group(GroupEntity paramGroupEntity)
+  public void $$_hibernate_write_group(GroupEntity group)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupMethod, new Object[] { group }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
@@ -283,9 +283,9 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_name(String paramString)
+  public void $$_hibernate_write_name(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_value()
@@ -293,9 +293,9 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_value(String paramString)
+  public void $$_hibernate_write_value(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -316,16 +316,16 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
    * Plain, unsynchronized field write. Another thread sees the new interceptor only if the proxy
    * is published to it safely afterwards.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    this.$$_hibernate_interceptor = paramInterceptor;
+    this.$$_hibernate_interceptor = interceptor;
   }
   
   // Rethrows any throwable without the compiler requiring it to be declared.
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 
   // Stands for Hibernate's ProxyConfiguration in this class body; its dispatcher rethrows unchecked.

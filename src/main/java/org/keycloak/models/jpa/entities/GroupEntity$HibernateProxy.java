@@ -34,76 +34,76 @@ public class GroupEntity$HibernateProxy extends org.keycloak.models.jpa.entities
 	public String toString() {
 		// An empty argument array and a null fallback. If the fallback is returned, toString
 		// yields null instead of a string.
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+		return (String) InterceptorDispatcher.intercept(this, toStringMethod,
 				new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
 		// Uses the Object.clone handle. CloneNotSupportedException is declared but can only come
 		// from the dispatcher or interceptor, since this method does not throw it itself.
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+		return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
 				(Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod,
+		return (String) InterceptorDispatcher.intercept(this, getIdMethod,
 				new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value},
+		InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value},
 				(Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public Collection<GroupAttributeEntity> getAttributes() {
 		// The dispatcher returns Object, so the cast to Collection<GroupAttributeEntity> is
 		// unchecked. A wrong element type surfaces only when elements are used.
-		return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (Collection) InterceptorDispatcher.intercept(this,
 				getAttributesMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setAttributes(Collection<GroupAttributeEntity> attributes) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes},
+		InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes},
 				(Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod,
+		return (String) InterceptorDispatcher.intercept(this, getNameMethod,
 				new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setName(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value},
+		InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value},
 				(Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getDescription() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod,
+		return (String) InterceptorDispatcher.intercept(this, getDescriptionMethod,
 				new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setDescription(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod,
+		InterceptorDispatcher.intercept(this, setDescriptionMethod,
 				new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getRealm() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod,
+		return (String) InterceptorDispatcher.intercept(this, getRealmMethod,
 				new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setRealm(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{value},
+		InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{value},
 				(Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getParentId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getParentIdMethod,
+		return (String) InterceptorDispatcher.intercept(this, getParentIdMethod,
 				new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setParentId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{value},
+		InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{value},
 				(Object) null, this.$$_hibernate_interceptor);
 	}
 
@@ -111,59 +111,59 @@ public class GroupEntity$HibernateProxy extends org.keycloak.models.jpa.entities
 		// The fourth argument is the dispatcher's fallback result. It is 0 rather than null here
 		// because casting null to Integer and calling intValue would throw NullPointerException
 		// for this primitive return.
-		return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod,
+		return ((Integer) InterceptorDispatcher.intercept(this, getTypeMethod,
 				new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
 	}
 
 	public void setType(int value) {
 		// The argument array is Object[], so the int is boxed. The handle still targets
 		// setType(int), and the interceptor is expected to unbox it.
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod,
+		InterceptorDispatcher.intercept(this, setTypeMethod,
 				new Object[]{Integer.valueOf(value)}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public OrganizationEntity getOrganization() {
-		return (OrganizationEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (OrganizationEntity) InterceptorDispatcher.intercept(this,
 				getOrganizationMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setOrganization(OrganizationEntity organization) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setOrganizationMethod,
+		InterceptorDispatcher.intercept(this, setOrganizationMethod,
 				new Object[]{organization}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public Long getCreatedTimestamp() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedTimestampMethod,
+		return (Long) InterceptorDispatcher.intercept(this, getCreatedTimestampMethod,
 				new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setCreatedTimestamp(Long value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedTimestampMethod,
+		InterceptorDispatcher.intercept(this, setCreatedTimestampMethod,
 				new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public Long getLastModifiedTimestamp() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (Long) InterceptorDispatcher.intercept(this,
 				getLastModifiedTimestampMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void setLastModifiedTimestamp(Long value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastModifiedTimestampMethod,
+		InterceptorDispatcher.intercept(this, setLastModifiedTimestampMethod,
 				new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object other) {
 		// Falls back to Boolean false, not null, so booleanValue cannot throw when the dispatcher
 		// returns the fallback.
-		return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+		return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod,
 				new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
 	}
 
 	public int hashCode() {
 		// Falls back to 0 for the same unboxing reason as getType. Where that fallback applies,
 		// every such proxy reports the same hash.
-		return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+		return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod,
 				new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
 	}
 
@@ -278,111 +278,111 @@ public class GroupEntity$HibernateProxy extends org.keycloak.models.jpa.entities
 	 * is also decided by the interceptor.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (String) InterceptorDispatcher.intercept(this,
 				readIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod,
+		InterceptorDispatcher.intercept(this, writeIdMethod,
 				new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (String) InterceptorDispatcher.intercept(this,
 				readNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod,
+		InterceptorDispatcher.intercept(this, writeNameMethod,
 				new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_description() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (String) InterceptorDispatcher.intercept(this,
 				readDescriptionMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_description(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod,
+		InterceptorDispatcher.intercept(this, writeDescriptionMethod,
 				new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_parentId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (String) InterceptorDispatcher.intercept(this,
 				readParentIdMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_parentId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeParentIdMethod,
+		InterceptorDispatcher.intercept(this, writeParentIdMethod,
 				new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_realm() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (String) InterceptorDispatcher.intercept(this,
 				readRealmMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realm(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod,
+		InterceptorDispatcher.intercept(this, writeRealmMethod,
 				new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public int $$_hibernate_read_type() {
 		// Uses the 0 fallback because the return is a primitive int, as in getType.
-		return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return ((Integer) InterceptorDispatcher.intercept(this,
 				readTypeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
 	}
 
 	public void $$_hibernate_write_type(int value) {
 		// Boxed for the Object[] argument array. The handle targets the int parameter.
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod,
+		InterceptorDispatcher.intercept(this, writeTypeMethod,
 				new Object[]{Integer.valueOf(value)}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public Long $$_hibernate_read_createdTimestamp() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (Long) InterceptorDispatcher.intercept(this,
 				readCreatedTimestampMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_createdTimestamp(Long value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod,
+		InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod,
 				new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public Long $$_hibernate_read_lastModifiedTimestamp() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (Long) InterceptorDispatcher.intercept(this,
 				readLastModifiedTimestampMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_lastModifiedTimestamp(Long value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastModifiedTimestampMethod,
+		InterceptorDispatcher.intercept(this, writeLastModifiedTimestampMethod,
 				new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public OrganizationEntity $$_hibernate_read_organization() {
-		return (OrganizationEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (OrganizationEntity) InterceptorDispatcher.intercept(this,
 				readOrganizationMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_organization(OrganizationEntity organization) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOrganizationMethod,
+		InterceptorDispatcher.intercept(this, writeOrganizationMethod,
 				new Object[]{organization}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public Collection $$_hibernate_read_attributes() {
 		// Raw Collection to match the raw parameter type the handle is looked up with.
-		return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (Collection) InterceptorDispatcher.intercept(this,
 				readAttributesMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_attributes(Collection attributes) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAttributesMethod,
+		InterceptorDispatcher.intercept(this, writeAttributesMethod,
 				new Object[]{attributes}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
@@ -391,7 +391,7 @@ public class GroupEntity$HibernateProxy extends org.keycloak.models.jpa.entities
 	 * by the interceptor, not by this class.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod,
+		return InterceptorDispatcher.intercept(this, writeReplaceMethod,
 				new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
@@ -400,7 +400,7 @@ public class GroupEntity$HibernateProxy extends org.keycloak.models.jpa.entities
 	 * LazyInitializer.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		return (LazyInitializer) InterceptorDispatcher.intercept(this,
 				getHibernateLazyInitializerMethod, new Object[0], (Object) null,
 				this.$$_hibernate_interceptor);
 	}
@@ -526,22 +526,22 @@ public class GroupEntity$HibernateProxy extends org.keycloak.models.jpa.entities
 			readAttributesMethod = entityClass.getMethod("$$_hibernate_read_attributes", new Class[0]);
 			setParentIdMethod = entityClass.getMethod("setParentId", new Class[]{String.class});
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
 	// Rethrows any throwable unchanged without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 
 	// Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
-	private static final class ProxyConfiguration$InterceptorDispatcher {
+	private static final class InterceptorDispatcher {
 		static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
 			try {
 				return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
 			} catch (Throwable thrown) {
-				throw rethrow$(thrown);
+				throw rethrow(thrown);
 			}
 		}
 	}

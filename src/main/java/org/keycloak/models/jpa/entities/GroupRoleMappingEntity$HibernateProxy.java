@@ -83,9 +83,9 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
     return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setGroup(GroupEntity paramGroupEntity)
+  public void setGroup(GroupEntity group)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { group }, null, this.$$_hibernate_interceptor);
   }
   
   public String getRoleId()
@@ -93,16 +93,16 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setRoleId(String paramString)
+  public void setRoleId(String roleId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] { roleId }, null, this.$$_hibernate_interceptor);
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // false is passed as the stub so the Boolean is never null when unboxed before an interceptor
     // exists.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
@@ -125,9 +125,9 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -135,9 +135,9 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -145,9 +145,9 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   
   public boolean $$_hibernate_useTracker()
@@ -155,9 +155,9 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
     return super.$$_hibernate_useTracker();
   }
   
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   public int $$_hibernate_getInstanceId()
@@ -165,14 +165,14 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
     return super.$$_hibernate_getInstanceId();
   }
   
-  public void $$_hibernate_setInstanceId(int paramInt)
+  public void $$_hibernate_setInstanceId(int instanceId)
   {
-    super.$$_hibernate_setInstanceId(paramInt);
+    super.$$_hibernate_setInstanceId(instanceId);
   }
   
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId)
   {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -180,14 +180,14 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -205,9 +205,9 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -223,9 +223,9 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
     return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_group(GroupEntity paramGroupEntity)
+  public void $$_hibernate_write_group(GroupEntity group)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupMethod, new Object[] { paramGroupEntity }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupMethod, new Object[] { group }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_roleId()
@@ -233,9 +233,9 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_roleId(String paramString)
+  public void $$_hibernate_write_roleId(String roleId)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRoleIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRoleIdMethod, new Object[] { roleId }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -255,16 +255,16 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
    * Unsynchronized assignment. Other threads see it only after the proxy has been published to
    * them safely.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    this.$$_hibernate_interceptor = paramInterceptor;
+    this.$$_hibernate_interceptor = interceptor;
   }
   
   // Rethrows any throwable without the compiler requiring it to be declared.
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 
   // Stands for Hibernate's ProxyConfiguration in this class body; its dispatcher rethrows unchecked.

@@ -304,7 +304,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
 
    // Rethrows any throwable unchecked, without wrapping it.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -314,7 +314,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
          try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
          } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
          }
       }
    }
@@ -369,7 +369,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
          // The lookups throw checked exceptions, and a static initializer cannot declare them.
          // Rethrowing without wrapping keeps the original type, and the JVM then reports it as
          // ExceptionInInitializerError.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 }

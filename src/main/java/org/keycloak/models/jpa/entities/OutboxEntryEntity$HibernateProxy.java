@@ -180,11 +180,11 @@ public class OutboxEntryEntity$HibernateProxy
             readLastErrorMethod$Proxy = OutboxEntryEntity.class.getMethod("$$_hibernate_read_lastError");
             getNextAttemptAtMethod$Proxy = OutboxEntryEntity.class.getMethod("getNextAttemptAt");
         } catch (Throwable e) {
-            // rethrow$ always throws. It is declared to return RuntimeException only so this line
+            // rethrow always throws. It is declared to return RuntimeException only so this line
             // can be written as a throw statement. That lets the compiler see that every static
             // final field is assigned on all normal paths. The original exception, checked or not,
             // leaves the initializer unchanged.
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -192,7 +192,7 @@ public class OutboxEntryEntity$HibernateProxy
         // Pattern used by every forwarded method: the instance, the cached Method, the arguments
         // boxed into an Object array (empty for no-argument calls), a fallback result, and the
         // current interceptor. The fallback is null for reference return types and void methods.
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.toStringMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, toStringMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     protected Object clone()
@@ -200,143 +200,143 @@ public class OutboxEntryEntity$HibernateProxy
     {
         // Still declared to throw CloneNotSupportedException, so callers written against the
         // entity's signature compile unchanged. The result is whatever the interceptor returns.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.cloneMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setIdMethod$Proxy, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod$Proxy, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String getEntryKind() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getEntryKindMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getEntryKindMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setEntryKind(String entryKind) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setEntryKindMethod$Proxy, new Object[]{entryKind}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setEntryKindMethod$Proxy, new Object[]{entryKind}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getRealmIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getRealmIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setRealmIdMethod$Proxy, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setRealmIdMethod$Proxy, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getOwnerId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getOwnerIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getOwnerIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setOwnerId(String ownerId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setOwnerIdMethod$Proxy, new Object[]{ownerId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setOwnerIdMethod$Proxy, new Object[]{ownerId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getContainerId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getContainerIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getContainerIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setContainerId(String containerId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setContainerIdMethod$Proxy, new Object[]{containerId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setContainerIdMethod$Proxy, new Object[]{containerId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getCorrelationId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getCorrelationIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getCorrelationIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setCorrelationId(String correlationId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setCorrelationIdMethod$Proxy, new Object[]{correlationId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setCorrelationIdMethod$Proxy, new Object[]{correlationId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getEntryType() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getEntryTypeMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getEntryTypeMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setEntryType(String entryType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setEntryTypeMethod$Proxy, new Object[]{entryType}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setEntryTypeMethod$Proxy, new Object[]{entryType}, null, this.$$_hibernate_interceptor);
     }
 
     public String getPayload() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getPayloadMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getPayloadMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setPayload(String payload) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setPayloadMethod$Proxy, new Object[]{payload}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setPayloadMethod$Proxy, new Object[]{payload}, null, this.$$_hibernate_interceptor);
     }
 
     public String getMetadata() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getMetadataMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getMetadataMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setMetadata(String metadata) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setMetadataMethod$Proxy, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setMetadataMethod$Proxy, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
     }
 
     public OutboxEntryStatus getStatus() {
-        return ((OutboxEntryStatus) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getStatusMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((OutboxEntryStatus) InterceptorDispatcher.intercept(this, getStatusMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setStatus(OutboxEntryStatus status) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setStatusMethod$Proxy, new Object[]{status}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setStatusMethod$Proxy, new Object[]{status}, null, this.$$_hibernate_interceptor);
     }
 
     public int getAttempts() {
         // The fallback is 0 rather than null here because the result is unboxed to int. A null
         // fallback would make the Integer cast and unboxing throw NullPointerException.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getAttemptsMethod$Proxy, new Object[0], 0, this.$$_hibernate_interceptor));
+        return ((Integer) InterceptorDispatcher.intercept(this, getAttemptsMethod$Proxy, new Object[0], 0, this.$$_hibernate_interceptor));
     }
 
     public void setAttempts(int attempts) {
         // The int argument is autoboxed into the Object array. Handlers receive an Integer, not a
         // primitive.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setAttemptsMethod$Proxy, new Object[]{attempts}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setAttemptsMethod$Proxy, new Object[]{attempts}, null, this.$$_hibernate_interceptor);
     }
 
     public Instant getNextAttemptAt() {
-        return ((Instant) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getNextAttemptAtMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((Instant) InterceptorDispatcher.intercept(this, getNextAttemptAtMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setNextAttemptAt(Instant nextAttemptAt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setNextAttemptAtMethod$Proxy, new Object[]{nextAttemptAt}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setNextAttemptAtMethod$Proxy, new Object[]{nextAttemptAt}, null, this.$$_hibernate_interceptor);
     }
 
     public String getLastError() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getLastErrorMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, getLastErrorMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setLastError(String lastError) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setLastErrorMethod$Proxy, new Object[]{lastError}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setLastErrorMethod$Proxy, new Object[]{lastError}, null, this.$$_hibernate_interceptor);
     }
 
     public Instant getCreatedAt() {
-        return ((Instant) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getCreatedAtMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((Instant) InterceptorDispatcher.intercept(this, getCreatedAtMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setCreatedAt(Instant createdAt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setCreatedAtMethod$Proxy, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setCreatedAtMethod$Proxy, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
     }
 
     public Instant getDeliveredAt() {
-        return ((Instant) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getDeliveredAtMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((Instant) InterceptorDispatcher.intercept(this, getDeliveredAtMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void setDeliveredAt(Instant deliveredAt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setDeliveredAtMethod$Proxy, new Object[]{deliveredAt}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setDeliveredAtMethod$Proxy, new Object[]{deliveredAt}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // Fallback false, not null, because the result is unboxed to boolean. Equality and hashing
         // are decided by the interceptor, not by the entity's fields on this object.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.equalsMethod$Proxy, new Object[]{other}, false, this.$$_hibernate_interceptor));
+        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod$Proxy, new Object[]{other}, false, this.$$_hibernate_interceptor));
     }
 
     public int hashCode() {
         // Same rule as equals: the 0 fallback keeps the Integer unboxing from failing when the
         // dispatcher yields it.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.hashCodeMethod$Proxy, new Object[0], 0, this.$$_hibernate_interceptor));
+        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod$Proxy, new Object[0], 0, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -443,138 +443,138 @@ public class OutboxEntryEntity$HibernateProxy
      * interceptor when it runs on a proxy.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeIdMethod$Proxy, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeIdMethod$Proxy, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_entryKind() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readEntryKindMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readEntryKindMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_entryKind(String entryKind) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeEntryKindMethod$Proxy, new Object[]{entryKind}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeEntryKindMethod$Proxy, new Object[]{entryKind}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readRealmIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readRealmIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeRealmIdMethod$Proxy, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeRealmIdMethod$Proxy, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_ownerId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readOwnerIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readOwnerIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_ownerId(String ownerId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeOwnerIdMethod$Proxy, new Object[]{ownerId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeOwnerIdMethod$Proxy, new Object[]{ownerId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_containerId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readContainerIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readContainerIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_containerId(String containerId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeContainerIdMethod$Proxy, new Object[]{containerId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeContainerIdMethod$Proxy, new Object[]{containerId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_correlationId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readCorrelationIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readCorrelationIdMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_correlationId(String correlationId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeCorrelationIdMethod$Proxy, new Object[]{correlationId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeCorrelationIdMethod$Proxy, new Object[]{correlationId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_entryType() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readEntryTypeMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readEntryTypeMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_entryType(String entryType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeEntryTypeMethod$Proxy, new Object[]{entryType}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeEntryTypeMethod$Proxy, new Object[]{entryType}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_payload() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readPayloadMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readPayloadMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_payload(String payload) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writePayloadMethod$Proxy, new Object[]{payload}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writePayloadMethod$Proxy, new Object[]{payload}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_metadata() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readMetadataMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readMetadataMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_metadata(String metadata) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeMetadataMethod$Proxy, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeMetadataMethod$Proxy, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
     }
 
     public OutboxEntryStatus $$_hibernate_read_status() {
-        return ((OutboxEntryStatus) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readStatusMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((OutboxEntryStatus) InterceptorDispatcher.intercept(this, readStatusMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_status(OutboxEntryStatus status) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeStatusMethod$Proxy, new Object[]{status}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeStatusMethod$Proxy, new Object[]{status}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_attempts() {
         // Same unboxing rule as getAttempts: the 0 fallback avoids a NullPointerException on the
         // int return.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readAttemptsMethod$Proxy, new Object[0], 0, this.$$_hibernate_interceptor));
+        return ((Integer) InterceptorDispatcher.intercept(this, readAttemptsMethod$Proxy, new Object[0], 0, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_attempts(int attempts) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeAttemptsMethod$Proxy, new Object[]{attempts}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeAttemptsMethod$Proxy, new Object[]{attempts}, null, this.$$_hibernate_interceptor);
     }
 
     public Instant $$_hibernate_read_nextAttemptAt() {
-        return ((Instant) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readNextAttemptAtMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((Instant) InterceptorDispatcher.intercept(this, readNextAttemptAtMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_nextAttemptAt(Instant nextAttemptAt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeNextAttemptAtMethod$Proxy, new Object[]{nextAttemptAt}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeNextAttemptAtMethod$Proxy, new Object[]{nextAttemptAt}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_lastError() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readLastErrorMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) InterceptorDispatcher.intercept(this, readLastErrorMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_lastError(String lastError) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeLastErrorMethod$Proxy, new Object[]{lastError}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeLastErrorMethod$Proxy, new Object[]{lastError}, null, this.$$_hibernate_interceptor);
     }
 
     public Instant $$_hibernate_read_createdAt() {
-        return ((Instant) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readCreatedAtMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((Instant) InterceptorDispatcher.intercept(this, readCreatedAtMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_createdAt(Instant createdAt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeCreatedAtMethod$Proxy, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeCreatedAtMethod$Proxy, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
     }
 
     public Instant $$_hibernate_read_deliveredAt() {
-        return ((Instant) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readDeliveredAtMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((Instant) InterceptorDispatcher.intercept(this, readDeliveredAtMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_deliveredAt(Instant deliveredAt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeDeliveredAtMethod$Proxy, new Object[]{deliveredAt}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeDeliveredAtMethod$Proxy, new Object[]{deliveredAt}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Java serialization calls writeReplace, so the object actually written to the stream is
         // whatever the interceptor returns, not this proxy's own fields. With no handler result
         // the fallback is null.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeReplaceMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Resolved from HibernateProxy and forwarded like the other calls. The cast assumes the
         // interceptor returns a LazyInitializer or null.
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getHibernateLazyInitializerMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$Proxy, new Object[0], null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -585,19 +585,19 @@ public class OutboxEntryEntity$HibernateProxy
     }
 
     // Rethrows any throwable unchecked, so the static initializer can propagate it unchanged.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased and performs no runtime check, so any Throwable passes through
         // as is, including checked exceptions.
         throw (T) thrown;
     }
 
     // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
-    private static final class ProxyConfiguration$InterceptorDispatcher {
+    private static final class InterceptorDispatcher {
         static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
             try {
                 return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
             } catch (Throwable thrown) {
-                throw rethrow$(thrown);
+                throw rethrow(thrown);
             }
         }
     }

@@ -60,10 +60,10 @@ public class RevokedTokenEntity$HibernateProxy
             getIdMethod = RevokedTokenEntity.class.getMethod("getId");
             equalsMethod = RevokedTokenEntity.class.getMethod("equals", Object.class);
             getExpireMethod = RevokedTokenEntity.class.getMethod("getExpire");
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // The throw tells the compiler the catch never completes normally, which the static
-            // finals need to count as definitely assigned. rethrow$ itself always throws.
-            throw rethrow$(undeclared$);
+            // finals need to count as definitely assigned. rethrow itself always throws.
+            throw rethrow(thrown);
         }
     }
 
@@ -71,41 +71,41 @@ public class RevokedTokenEntity$HibernateProxy
     public String toString() {
         // toString, clone, equals and hashCode are forwarded as well. They report or compare
         // whatever the interceptor answers, not this instance's fields.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void setId(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+    public void setId(String id) {
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public long getExpire() {
         // 0L is the default, matching the primitive return type. The result is unboxed through the
         // (Long) cast, so a null coming back here would throw NullPointerException.
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], 0L, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], 0L, $$_hibernate_interceptor);
     }
 
-    public void setExpire(long paramLong) {
-        // paramLong is autoboxed into the argument array, so the dispatcher receives a Long.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExpireMethod, new Object[]{paramLong}, null, $$_hibernate_interceptor);
+    public void setExpire(long expire) {
+        // expire is autoboxed into the argument array, so the dispatcher receives a Long.
+        InterceptorDispatcher.intercept(this, setExpireMethod, new Object[]{expire}, null, $$_hibernate_interceptor);
     }
 
     @Override
-    public boolean equals(Object paramObject) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{paramObject}, false, $$_hibernate_interceptor);
+    public boolean equals(Object other) {
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -123,8 +123,8 @@ public class RevokedTokenEntity$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry) {
-        super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+        super.$$_hibernate_setEntityEntry(entry);
     }
 
     @Override
@@ -133,8 +133,8 @@ public class RevokedTokenEntity$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity) {
-        super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 
     @Override
@@ -143,8 +143,8 @@ public class RevokedTokenEntity$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity) {
-        super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
 
     @Override
@@ -153,8 +153,8 @@ public class RevokedTokenEntity$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_setUseTracker(boolean paramBoolean) {
-        super.$$_hibernate_setUseTracker(paramBoolean);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     @Override
@@ -163,13 +163,13 @@ public class RevokedTokenEntity$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_setInstanceId(int paramInt) {
-        super.$$_hibernate_setInstanceId(paramInt);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
     @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt) {
-        return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
     }
 
     @Override
@@ -178,13 +178,13 @@ public class RevokedTokenEntity$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor) {
-        super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
 
     @Override
-    public void $$_hibernate_trackChange(String paramString) {
-        super.$$_hibernate_trackChange(paramString);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -203,8 +203,8 @@ public class RevokedTokenEntity$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean) {
-        super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -213,19 +213,19 @@ public class RevokedTokenEntity$HibernateProxy
     }
 
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_id(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_expire() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadExpireMethod, new Object[0], 0L, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, hibernateReadExpireMethod, new Object[0], 0L, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_expire(long paramLong) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteExpireMethod, new Object[]{paramLong}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_expire(long expire) {
+        InterceptorDispatcher.intercept(this, hibernateWriteExpireMethod, new Object[]{expire}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -233,35 +233,35 @@ public class RevokedTokenEntity$HibernateProxy
      * writeReplace.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * A plain field write with no synchronization or volatile.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
-        this.$$_hibernate_interceptor = paramInterceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable unchecked
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is erased, so the cast checks nothing and the original throwable, checked or not,
         // propagates unchanged. The RuntimeException return type is never produced; it only lets
-        // callers write throw rethrow$(...).
+        // callers write throw rethrow(...).
         throw (T) thrown;
     }
 
     // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
-    private static final class ProxyConfiguration$InterceptorDispatcher {
+    private static final class InterceptorDispatcher {
         static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
             try {
                 return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
             } catch (Throwable thrown) {
-                throw rethrow$(thrown);
+                throw rethrow(thrown);
             }
         }
     }

@@ -79,10 +79,10 @@ public class RoleAttributeEntity$HibernateProxy
             hibernateReadIdMethod = RoleAttributeEntity.class.getMethod("$$_hibernate_read_id");
             getNameMethod = RoleAttributeEntity.class.getMethod("getName");
             setRoleMethod = RoleAttributeEntity.class.getMethod("setRole", RoleEntity.class);
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // The throw marks the catch as never completing normally, which keeps the static
-            // finals definitely assigned. rethrow$ always throws.
-            throw rethrow$(undeclared$);
+            // finals definitely assigned. rethrow always throws.
+            throw rethrow(thrown);
         }
     }
 
@@ -90,60 +90,60 @@ public class RoleAttributeEntity$HibernateProxy
     public String toString() {
         // Object-level methods are forwarded too. Their output reflects what the interceptor
         // returns, not this instance's fields.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void setId(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+    public void setId(String id) {
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void setName(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+    public void setName(String name) {
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void setValue(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+    public void setValue(String value) {
+        InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public RoleEntity getRole() {
         // Whatever the interceptor returns is cast to RoleEntity. Any other type fails here with
         // ClassCastException.
-        return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RoleEntity)InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void setRole(RoleEntity paramRoleEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleMethod, new Object[]{paramRoleEntity}, null, $$_hibernate_interceptor);
+    public void setRole(RoleEntity role) {
+        InterceptorDispatcher.intercept(this, setRoleMethod, new Object[]{role}, null, $$_hibernate_interceptor);
     }
 
     @Override
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object other) {
         // false is the default, matching the primitive boolean. The result is unboxed, so a null
         // coming back would throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{paramObject}, false, $$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // 0 is the default, matching the primitive int. The unboxing cast throws
         // NullPointerException on a null result.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -162,8 +162,8 @@ public class RoleAttributeEntity$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry) {
-        super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+        super.$$_hibernate_setEntityEntry(entry);
     }
 
     @Override
@@ -172,8 +172,8 @@ public class RoleAttributeEntity$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity) {
-        super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 
     @Override
@@ -182,8 +182,8 @@ public class RoleAttributeEntity$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity) {
-        super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
 
     @Override
@@ -192,8 +192,8 @@ public class RoleAttributeEntity$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_setUseTracker(boolean paramBoolean) {
-        super.$$_hibernate_setUseTracker(paramBoolean);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     @Override
@@ -202,13 +202,13 @@ public class RoleAttributeEntity$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_setInstanceId(int paramInt) {
-        super.$$_hibernate_setInstanceId(paramInt);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
     @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt) {
-        return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
     }
 
     @Override
@@ -217,13 +217,13 @@ public class RoleAttributeEntity$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor) {
-        super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
 
     @Override
-    public void $$_hibernate_trackChange(String paramString) {
-        super.$$_hibernate_trackChange(paramString);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -242,8 +242,8 @@ public class RoleAttributeEntity$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean) {
-        super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -252,11 +252,11 @@ public class RoleAttributeEntity$HibernateProxy
     }
 
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_id(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -264,27 +264,27 @@ public class RoleAttributeEntity$HibernateProxy
      * neither reads this instance's own role field.
      */
     public RoleEntity $$_hibernate_read_role() {
-        return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RoleEntity)InterceptorDispatcher.intercept(this, hibernateReadRoleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_role(RoleEntity paramRoleEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRoleMethod, new Object[]{paramRoleEntity}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_role(RoleEntity role) {
+        InterceptorDispatcher.intercept(this, hibernateWriteRoleMethod, new Object[]{role}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_name(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_name(String name) {
+        InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_value(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_value(String value) {
+        InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -292,35 +292,35 @@ public class RoleAttributeEntity$HibernateProxy
      * writeReplace.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * A plain field write, not synchronized or volatile.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
-        this.$$_hibernate_interceptor = paramInterceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable unchecked
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is erased, so the cast checks nothing and the throwable propagates as-is, checked or
         // not. The RuntimeException return is never produced and exists only for throw
-        // rethrow$(...) call sites.
+        // rethrow(...) call sites.
         throw (T) thrown;
     }
 
     // Hibernate's dispatcher declares Throwable; this one rethrows it unchecked.
-    private static final class ProxyConfiguration$InterceptorDispatcher {
+    private static final class InterceptorDispatcher {
         static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
             try {
                 return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
             } catch (Throwable thrown) {
-                throw rethrow$(thrown);
+                throw rethrow(thrown);
             }
         }
     }

@@ -304,7 +304,7 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
    }
 
    // Throws the given throwable as-is without declaring it as a checked exception.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -314,7 +314,7 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
          try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
          } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
          }
       }
    }
@@ -362,9 +362,9 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
          writeIdMethod = UserFederationMapperEntity.class.getMethod("$$_hibernate_write_id", String.class);
       } catch (Throwable undeclared) {
          // The throw keyword tells the compiler this catch never completes normally, so every
-         // final field above counts as definitely assigned. rethrow$ lets checked reflection
+         // final field above counts as definitely assigned. rethrow lets checked reflection
          // exceptions escape a static initializer unwrapped.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 }
