@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -36,10 +35,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // the bean container is stored under "proxykey168"
         BeanContainer beanContainer0 = (BeanContainer) context
                 .getValue("proxykey168");
-        // The cast goes through Object, so it compiles whatever the declared relation between the
-        // two recorder types. At run time it throws ClassCastException unless the recorder is a
-        // ResteasyReactiveCommonRecorder. Every factory call in this method relies on that cast.
-        context.putValue("proxykey177", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey177", recorder
                 .factory("org.keycloak.services.resources.RealmsResource",
                         beanContainer0));
         // Each invoker string is a full class name of the form "<resource
@@ -77,7 +73,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 .getValue("proxykey168");
         // Each resource follows the same pattern. Its factory goes under one key, then each of its
         // invokers goes under the keys that follow.
-        context.putValue("proxykey191", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey191", recorder
                 .factory("org.keycloak.services.resources.ServerMetadataResource",
                         beanContainer1));
         context.putValue("proxykey192", recorder.invoker(
@@ -86,7 +82,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.services.resources.ServerMetadataResource$quarkusrestinvoker$getWellKnownPreflight_c0d3d797325d7eaa6de83014148984a20a89ae75"));
         BeanContainer beanContainer2 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey194", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey194", recorder
                 .factory("org.keycloak.services.resources.WelcomeResource",
                         beanContainer2));
         context.putValue("proxykey195", recorder.invoker(
@@ -98,7 +94,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         BeanContainer beanContainer3 = (BeanContainer) context
                 .getValue("proxykey168");
         // The AdminRoot factory and its six invokers occupy keys proxykey198 to proxykey204.
-        context.putValue("proxykey198", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey198", recorder
                 .factory("org.keycloak.services.resources.admin.AdminRoot",
                         beanContainer3));
         context.putValue("proxykey199", recorder.invoker(
@@ -117,7 +113,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 .getValue("proxykey168");
         // The DebugHostnameSettingsResource factory comes first at proxykey205, then its two
         // invokers at proxykey206 and proxykey207.
-        context.putValue("proxykey205", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey205", recorder
                 .factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource",
                         beanContainer4));
         context.putValue("proxykey206", recorder.invoker(
@@ -130,7 +126,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey208", recorder.disableIfPropertyMatches("kc.hostname-debug", "false", true));
         BeanContainer beanContainer5 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey209", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey209", recorder
                 .factory("org.keycloak.services.resources.ThemeResource",
                         beanContainer5));
         context.putValue("proxykey210", recorder.invoker(
@@ -141,7 +137,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_3aef1e566b5a42e188f4d2481a4a935120090f96"));
         BeanContainer beanContainer6 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey213", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey213", recorder
                 .factory("org.keycloak.rest.admin.api.DefaultAdminRootV2",
                         beanContainer6));
         // The factory above builds org.keycloak.rest.admin.api.DefaultAdminRootV2, while these
@@ -153,7 +149,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.admin.api.AdminRootV2$quarkusrestinvoker$adminApi_cfb87f5657538fad8595557eecf4bd1a20a6c2da"));
         BeanContainer beanContainer7 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey216", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey216", recorder
                 .factory("org.keycloak.services.resources.IdentityBrokerService",
                         beanContainer7));
         context.putValue("proxykey217", recorder.invoker(
@@ -180,7 +176,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 .getValue("proxykey168");
         // The PublicRealmResource factory and its two invokers take keys proxykey227 to
         // proxykey229.
-        context.putValue("proxykey227", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey227", recorder
                 .factory("org.keycloak.services.resources.PublicRealmResource",
                         beanContainer8));
         context.putValue("proxykey228", recorder.invoker(
@@ -189,7 +185,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_1497245fd123f64d5563cd3e831c247ca8d449df"));
         BeanContainer beanContainer9 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey230", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey230", recorder
                 .factory("org.keycloak.services.resources.LoginActionsService",
                         beanContainer9));
         context.putValue("proxykey231", recorder.invoker(
@@ -230,7 +226,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 .getValue("proxykey168");
         // RealmAdminResource has the longest run here. Its factory is at proxykey248 and its
         // invokers run from proxykey249 to proxykey300.
-        context.putValue("proxykey248", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey248", recorder
                 .factory("org.keycloak.services.resources.admin.RealmAdminResource",
                         beanContainer10));
         context.putValue("proxykey249", recorder.invoker(
@@ -343,7 +339,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$workflows_f223fdc9285bc8db06813bf49c5f62912829ba2e"));
         BeanContainer beanContainer11 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey301", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey301", recorder
                 .factory("org.keycloak.admin.ui.rest.RoleMappingDeleteResource",
                         beanContainer11));
         context.putValue("proxykey302", recorder.invoker(
@@ -358,7 +354,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteUserRoleMappings_3e53cd99ac783d1e50d955e89ad2540f01fc65da"));
         BeanContainer beanContainer12 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey307", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey307", recorder
                 .factory("org.keycloak.authorization.protection.ProtectionService",
                         beanContainer12));
         context.putValue("proxykey308", recorder.invoker(
@@ -371,7 +367,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_51d2880e0b4a69f9dce339d9f1a083808ab0741e"));
         BeanContainer beanContainer13 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey312", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey312", recorder
                 .factory("org.keycloak.admin.ui.rest.SessionsResource",
                         beanContainer13));
         context.putValue("proxykey313", recorder.invoker(
@@ -380,7 +376,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_8f68bad57ef11ed8e9d00765993332be3c06cf0a"));
         BeanContainer beanContainer14 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey315", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey315", recorder
                 .factory("org.keycloak.authorization.admin.PolicyService",
                         beanContainer14));
         context.putValue("proxykey316", recorder.invoker(
@@ -397,7 +393,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
         BeanContainer beanContainer15 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey322", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey322", recorder
                 .factory("org.keycloak.services.resources.ClientsManagementService",
                         beanContainer15));
         context.putValue("proxykey323", recorder.invoker(
@@ -406,14 +402,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_bd619de6feda41045016708c076af83e833b3809"));
         BeanContainer beanContainer16 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey325", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey325", recorder
                 .factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource",
                         beanContainer16));
         context.putValue("proxykey326", recorder.invoker(
                 "org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_13c1ae6e42b1cadc56bc874538f4776dbec97fe8"));
         BeanContainer beanContainer17 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey327", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey327", recorder
                 .factory("org.keycloak.rest.admin.api.client.DefaultClientApi",
                         beanContainer17));
         context.putValue("proxykey328", recorder.invoker(
@@ -426,7 +422,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.rest.admin.api.client.DefaultClientApi$quarkusrestinvoker$patchClient_a8eb9d902860d3987e8bda9d6a41395df5c13d1c"));
         BeanContainer beanContainer18 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey332", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey332", recorder
                 .factory("org.keycloak.services.resources.admin.ClientTypesResource",
                         beanContainer18));
         context.putValue("proxykey333", recorder.invoker(
@@ -437,7 +433,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 .getValue("proxykey168");
         // The factory is for RealmsAdminResourcePreflight, and its single invoker uses that same
         // class name at proxykey336.
-        context.putValue("proxykey335", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey335", recorder
                 .factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",
                         beanContainer19));
         context.putValue("proxykey336", recorder.invoker(
@@ -453,7 +449,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
         BeanContainer beanContainer20 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey340", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey340", recorder
                 .factory("org.keycloak.protocol.saml.SamlService",
                         beanContainer20));
         context.putValue("proxykey341", recorder.invoker(
@@ -470,7 +466,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0"));
         BeanContainer beanContainer21 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey347", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey347", recorder
                 .factory("org.keycloak.authorization.protection.permission.PermissionTicketService",
                         beanContainer21));
         context.putValue("proxykey348", recorder.invoker(
@@ -489,14 +485,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.admin.api.AdminApi$quarkusrestinvoker$clientsV2_185ce35e6deed4d9cee13c127e9aa83dab5771b3"));
         BeanContainer beanContainer22 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey354", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey354", recorder
                 .factory("org.keycloak.services.resources.account.OrganizationsResource",
                         beanContainer22));
         context.putValue("proxykey355", recorder.invoker(
                 "org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_17bbdd665f0946288c39a697279949d865f7a81c"));
         BeanContainer beanContainer23 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey356", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey356", recorder
                 .factory("org.keycloak.services.resources.account.resources.ResourcesService",
                         beanContainer23));
         context.putValue("proxykey357", recorder.invoker(
@@ -511,21 +507,21 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_a6345eebedb22a3c55f5067c706ffcac71345bae"));
         BeanContainer beanContainer24 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey362", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey362", recorder
                 .factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",
                         beanContainer24));
         context.putValue("proxykey363", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_43edbcf39ffaf141b8912b5a61bee0a6b5348455"));
         BeanContainer beanContainer25 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey364", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey364", recorder
                 .factory("org.keycloak.admin.ui.rest.RoleCompositeResource",
                         beanContainer25));
         context.putValue("proxykey365", recorder.invoker(
                 "org.keycloak.admin.ui.rest.RoleCompositeResource$quarkusrestinvoker$getCompositeRoleMappings_310f28a98597767586204a72d1a99804c226ba8a"));
         BeanContainer beanContainer26 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey366", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey366", recorder
                 .factory("org.keycloak.services.resources.admin.RoleByIdResource",
                         beanContainer26));
         context.putValue("proxykey367", recorder.invoker(
@@ -550,14 +546,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32c7f795c75fae457036905c6cab3425453479a6"));
         BeanContainer beanContainer27 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey377", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey377", recorder
                 .factory("org.keycloak.authorization.AuthorizationService",
                         beanContainer27));
         context.putValue("proxykey378", recorder.invoker(
                 "org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_214b06cd7ab041c376bdca12534ba9278e62042e"));
         BeanContainer beanContainer28 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey379", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey379", recorder
                 .factory("org.keycloak.workflow.admin.resource.WorkflowsResource",
                         beanContainer28));
         context.putValue("proxykey380", recorder.invoker(
@@ -580,14 +576,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.admin.api.client.ClientsApi$quarkusrestinvoker$client_174baf0427bcf2156e2a088c61150430131f2842"));
         BeanContainer beanContainer29 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey388", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey388", recorder
                 .factory("org.keycloak.services.resources.admin.KeyResource",
                         beanContainer29));
         context.putValue("proxykey389", recorder.invoker(
                 "org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_6106b1fab204cc70bfaeb8f2baddd875cebd18ed"));
         BeanContainer beanContainer30 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey390", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey390", recorder
                 .factory("org.keycloak.services.resources.account.AccountRestService",
                         beanContainer30));
         context.putValue("proxykey391", recorder.invoker(
@@ -626,7 +622,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 .getValue("proxykey168");
         // The LogoutEndpoint factory is at proxykey407, and its six invokers run from proxykey408
         // to proxykey413.
-        context.putValue("proxykey407", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey407", recorder
                 .factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint",
                         beanContainer31));
         context.putValue("proxykey408", recorder.invoker(
@@ -645,7 +641,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         BeanContainer beanContainer32 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey414", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey414", recorder
                 .factory("org.keycloak.services.resources.admin.ClientPoliciesResource",
                         beanContainer32));
         context.putValue("proxykey415", recorder.invoker(
@@ -654,7 +650,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_bba5f40884f523ada7d007b040bcc4d4d6bd40b2"));
         BeanContainer beanContainer33 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey417", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey417", recorder
                 .factory("org.keycloak.services.resources.admin.ClientsResource",
                         beanContainer33));
         context.putValue("proxykey418", recorder.invoker(
@@ -665,21 +661,21 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_a70ef05a347abca56eb99ab79201419f2b7efffd"));
         BeanContainer beanContainer34 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey421", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey421", recorder
                 .factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider",
                         beanContainer34));
         context.putValue("proxykey422", recorder.invoker(
                 "org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_7b43b364c4f60a385ea6d147f84361448f568d5a"));
         BeanContainer beanContainer35 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey423", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey423", recorder
                 .factory("org.keycloak.admin.ui.rest.BruteForceUsersResource",
                         beanContainer35));
         context.putValue("proxykey424", recorder.invoker(
                 "org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_96864281a5043a3ccde6ada0413d3945bf8d40d0"));
         BeanContainer beanContainer36 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey425", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey425", recorder
                 .factory("org.keycloak.organization.admin.resource.OrganizationInvitationResource",
                         beanContainer36));
         context.putValue("proxykey426", recorder.invoker(
@@ -692,14 +688,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$getInvitations_e06f4e469b65fc3553173bfa54e87e76e94e13ab"));
         BeanContainer beanContainer37 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey430", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey430", recorder
                 .factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",
                         beanContainer37));
         context.putValue("proxykey431", recorder.invoker(
                 "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_c53002da1f79304874be5719f03f1c39bb6dd7dd"));
         BeanContainer beanContainer38 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey432", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey432", recorder
                 .factory("org.keycloak.services.resources.admin.RoleMapperResource",
                         beanContainer38));
         context.putValue("proxykey433", recorder.invoker(
@@ -718,14 +714,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_661d25768d56b1256eb0016b7ff19fe2d2156017"));
         BeanContainer beanContainer39 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey440", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey440", recorder
                 .factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint",
                         beanContainer39));
         context.putValue("proxykey441", recorder.invoker(
                 "org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_2620cd9ab98ea0e41614b830e6be876dae4c5912"));
         BeanContainer beanContainer40 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey442", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey442", recorder
                 .factory("org.keycloak.protocol.docker.DockerEndpoint",
                         beanContainer40));
         context.putValue("proxykey443", recorder.invoker(
@@ -734,7 +730,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 .getValue("proxykey168");
         // The UserInfoEndpoint factory is at proxykey444, followed by three invokers at
         // proxykey445 to proxykey447.
-        context.putValue("proxykey444", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey444", recorder
                 .factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint",
                         beanContainer41));
         context.putValue("proxykey445", recorder.invoker(
@@ -747,7 +743,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         BeanContainer beanContainer42 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey448", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey448", recorder
                 .factory("org.keycloak.services.resources.admin.UserProfileResource",
                         beanContainer42));
         context.putValue("proxykey449", recorder.invoker(
@@ -758,7 +754,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_0b18756e503a2c68ab80ca7c7291da9ab9d58a5e"));
         BeanContainer beanContainer43 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey452", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey452", recorder
                 .factory("org.keycloak.services.resources.account.SessionResource",
                         beanContainer43));
         context.putValue("proxykey453", recorder.invoker(
@@ -773,28 +769,28 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_094a1864a3f2ba9aab8a8dc395fad2ff44deb539"));
         BeanContainer beanContainer44 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey457", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey457", recorder
                 .factory("org.keycloak.admin.ui.rest.UIRealmsResource",
                         beanContainer44));
         context.putValue("proxykey458", recorder.invoker(
                 "org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_745701b5bf352a0c4b706263c8967915d50c90c3"));
         BeanContainer beanContainer45 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey459", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey459", recorder
                 .factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint",
                         beanContainer45));
         context.putValue("proxykey460", recorder.invoker(
                 "org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_3e6ac449b6152e6bfc51396806381e486b5445e7"));
         BeanContainer beanContainer46 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey461", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey461", recorder
                 .factory("org.keycloak.scim.services.ScimRealmResource",
                         beanContainer46));
         context.putValue("proxykey462", recorder.invoker(
                 "org.keycloak.scim.services.ScimRealmResource$quarkusrestinvoker$resourceType_9152d798b8cf8afeeb20834a70b2d402a166b00e"));
         BeanContainer beanContainer47 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey463", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey463", recorder
                 .factory("org.keycloak.authorization.admin.PolicyResourceService",
                         beanContainer47));
         context.putValue("proxykey464", recorder.invoker(
@@ -815,12 +811,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 .getValue("proxykey168");
         // The PermissionService factory is stored under proxykey471 with no invoker entries after
         // it. The next key belongs to another resource's factory.
-        context.putValue("proxykey471", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey471", recorder
                 .factory("org.keycloak.authorization.admin.PermissionService",
                         beanContainer48));
         BeanContainer beanContainer49 = (BeanContainer) context
                 .getValue("proxykey168");
-        context.putValue("proxykey472", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey472", recorder
                 .factory("org.keycloak.services.resources.account.AccountCredentialResource",
                         beanContainer49));
         context.putValue("proxykey473", recorder.invoker(
@@ -833,7 +829,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 .getValue("proxykey168");
         // This is the last factory in the method, at proxykey476. Its one invoker at proxykey477
         // is the highest key written before the recorder is stored.
-        context.putValue("proxykey476", ((ResteasyReactiveCommonRecorder)(Object)recorder)
+        context.putValue("proxykey476", recorder
                 .factory("org.keycloak.workflow.admin.resource.WorkflowResource",
                         beanContainer50));
         context.putValue("proxykey477", recorder.invoker(
@@ -1600,13 +1596,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .invoker(
                                 "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
-        // The factory calls go through an (Object) cast to ResteasyReactiveCommonRecorder. The
-        // compiler accepts a cast from Object to any reference type, so a mismatch between the two
-        // recorder types surfaces only at run time, as ClassCastException. proxykey168 is read
-        // again for every factory and never written in this method, so every factory built here
-        // receives the same BeanContainer value.
+        // proxykey168 is read again for every factory and never written in this method, so every
+        // factory built here receives the same BeanContainer value.
         context.putValue("proxykey781",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -1645,7 +1638,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // RoleContainerResource uses the factory at proxykey788 plus fourteen invokers,
         // proxykey789 through proxykey802.
         context.putValue("proxykey788",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.RoleContainerResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -1713,7 +1706,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ScopeService uses the factory at proxykey803 and eight invokers, proxykey804 through
         // proxykey811.
         context.putValue("proxykey803",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.authorization.admin.ScopeService",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -1753,7 +1746,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // BackchannelAuthenticationEndpoint has a single invoker, so this group spans just two
         // keys: proxykey812 and proxykey813.
         context.putValue("proxykey812",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -1765,7 +1758,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // UserResource is the second-largest group in this method: the factory at proxykey814 and
         // thirty invokers, proxykey815 through proxykey844.
         context.putValue("proxykey814",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.UserResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -1901,7 +1894,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // TokenRevocationEndpoint uses three keys: the factory at proxykey846, revoke at
         // proxykey847 and preflight at proxykey848.
         context.putValue("proxykey846",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -1919,7 +1912,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ClientScopeResource uses the factory at proxykey849 and five invokers, proxykey850
         // through proxykey854.
         context.putValue("proxykey849",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientScopeResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -1949,7 +1942,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                                 "org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
         // ClientProfilesResource has two invokers, at proxykey856 and proxykey857.
         context.putValue("proxykey855",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientProfilesResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -1965,7 +1958,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // This AuthenticationManagementResource is in the admin.ui.rest package, with three
         // invokers at proxykey859 through proxykey861.
         context.putValue("proxykey858",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.admin.ui.rest.AuthenticationManagementResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -1985,7 +1978,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ClientResource is the largest group here: the factory at proxykey862 and thirty-two
         // invokers, proxykey863 through proxykey894.
         context.putValue("proxykey862",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2127,7 +2120,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ResourceService in the account package uses the factory at proxykey895 and five
         // invokers, proxykey896 through proxykey900.
         context.putValue("proxykey895",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.account.resources.ResourceService",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2154,7 +2147,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                                 "org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
         // PolicyEvaluationService has one invoker, evaluate, at proxykey902.
         context.putValue("proxykey901",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.authorization.admin.PolicyEvaluationService",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2166,7 +2159,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The factory name contains "$Endpoint", a nested class. The invoker string below keeps
         // both "$" parts in order: outer class, "$Endpoint", then "$quarkusrestinvoker$".
         context.putValue("proxykey903",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2178,7 +2171,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // This factory for AbstractOAuth2IdentityProvider$Endpoint is followed by no invoker for
         // that class in this method. The next four entries belong to ClientApi.
         context.putValue("proxykey905",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2204,7 +2197,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // IdentityProvidersResource uses the factory at proxykey910 and seven invokers,
         // proxykey911 through proxykey917.
         context.putValue("proxykey910",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.IdentityProvidersResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2245,7 +2238,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Its create, delete, get and update names differ from the OIDC registration methods, so
         // no strings overlap.
         context.putValue("proxykey918",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2269,7 +2262,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ClientAttributeCertificateResource uses the factory at proxykey923 and six invokers,
         // proxykey924 through proxykey929.
         context.putValue("proxykey923",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.ClientAttributeCertificateResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2301,7 +2294,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // OrganizationMemberResource uses the factory at proxykey930 and nine invokers,
         // proxykey931 through proxykey939.
         context.putValue("proxykey930",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.organization.admin.resource.OrganizationMemberResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2347,7 +2340,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // UserVerifiableCredentialResource uses the factory at proxykey940 and seven invokers,
         // proxykey941 through proxykey947.
         context.putValue("proxykey940",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2383,7 +2376,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // SsfAdminResource uses the factory at proxykey948 and nineteen invokers, proxykey949
         // through proxykey967. It is the third-largest group here.
         context.putValue("proxykey948",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.ssf.services.admin.SsfAdminResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2467,14 +2460,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // This PolicyTypeService factory has no invoker entries following it in this method. The
         // next key starts the PermissionService group.
         context.putValue("proxykey968",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.authorization.admin.PolicyTypeService",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
                                         .getValue("proxykey168"))));
         // PermissionService has a single invoker, create, at proxykey970.
         context.putValue("proxykey969",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.authorization.protection.permission.PermissionService",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2486,7 +2479,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // OrganizationsResource uses the factory at proxykey971 and five invokers, proxykey972
         // through proxykey976.
         context.putValue("proxykey971",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.organization.admin.resource.OrganizationsResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2514,7 +2507,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // OrganizationGroupResource uses the factory at proxykey977 and eight invokers,
         // proxykey978 through proxykey985. proxykey986, a ninth invoker, closes the group.
         context.putValue("proxykey977",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.organization.admin.resource.OrganizationGroupResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2559,7 +2552,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // SAMLEndpoint has five invokers, proxykey988 through proxykey992. The post and redirect
         // bindings each come in a plain and an IdpInitiated form.
         context.putValue("proxykey987",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.broker.saml.SAMLEndpoint",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2587,7 +2580,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ResourceServerService uses the factory at proxykey993 and eight invokers, proxykey994
         // through proxykey1001.
         context.putValue("proxykey993",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.authorization.admin.ResourceServerService",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2629,7 +2622,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                                 "org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
         // SsfStreamPollResource has one invoker, poll, at proxykey1003.
         context.putValue("proxykey1002",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.ssf.transmitter.resources.SsfStreamPollResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2642,7 +2635,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // and getIssuedCredentials suffixes differ from the same-named methods under
         // UserVerifiableCredentialResource.
         context.putValue("proxykey1004",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.account.AccountIssuedVerifiableCredentialResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2658,7 +2651,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ProtocolMappersResource uses the factory at proxykey1007 and seven invokers,
         // proxykey1008 through proxykey1014.
         context.putValue("proxykey1007",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.ProtocolMappersResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2697,7 +2690,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // UserManagedPermissionService uses the factory at proxykey1015 and five invokers,
         // proxykey1016 through proxykey1020.
         context.putValue("proxykey1015",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.authorization.protection.policy.UserManagedPermissionService",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2724,7 +2717,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                                 "org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
         // ClearKeysCacheResource has one invoker, at proxykey1022.
         context.putValue("proxykey1021",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.ClearKeysCacheResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2737,7 +2730,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // separate from the BackchannelAuthenticationEndpoint group, which has its own factory and
         // key.
         context.putValue("proxykey1023",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2749,7 +2742,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AdminExtResource uses the factory at proxykey1025 and eleven invokers, proxykey1026
         // through proxykey1036.
         context.putValue("proxykey1025",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.admin.ui.rest.AdminExtResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2800,7 +2793,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                                 "org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
         // SsfRealmResourceProvider has one invoker, transmitter, at proxykey1038.
         context.putValue("proxykey1037",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.ssf.services.SsfRealmResourceProvider",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2812,7 +2805,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // DeviceEndpoint uses the factory at proxykey1039 and five invokers, proxykey1040 through
         // proxykey1044.
         context.putValue("proxykey1039",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2845,7 +2838,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AdminConsole uses the factory at proxykey1045 and six invokers, proxykey1046 through
         // proxykey1051.
         context.putValue("proxykey1045",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.AdminConsole",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2878,7 +2871,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AdminCorsPreflightService has one invoker. Its preflight suffix differs from the one
         // shared by the three other preflight entries.
         context.putValue("proxykey1052",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.AdminCorsPreflightService",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2889,7 +2882,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                                 "org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
         // AttackDetectionResource has three invokers, proxykey1055 through proxykey1057.
         context.putValue("proxykey1054",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.AttackDetectionResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2908,7 +2901,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                                 "org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
         // ClearCrlCacheResource has one invoker, at proxykey1059.
         context.putValue("proxykey1058",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.ClearCrlCacheResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2919,7 +2912,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                                 "org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
         // LdapServerCapabilitiesResource has one invoker, at proxykey1061.
         context.putValue("proxykey1060",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.services.resources.admin.LdapServerCapabilitiesResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2930,7 +2923,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                                 "org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
         // SsfStreamVerificationResource has one invoker, triggerVerification, at proxykey1063.
         context.putValue("proxykey1062",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.ssf.transmitter.resources.SsfStreamVerificationResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
@@ -2942,7 +2935,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AvailableRoleMappingResource is the last group: the factory at proxykey1064 and five
         // invokers ending at proxykey1069, the highest key this method writes.
         context.putValue("proxykey1064",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (Object) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0]))
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) __quarkus__args[0])
                         .factory(
                                 "org.keycloak.admin.ui.rest.AvailableRoleMappingResource",
                                 ((io.quarkus.arc.runtime.BeanContainer) context
