@@ -22,7 +22,7 @@ public class LiquibaseProcessor$configure1103454684 implements io.quarkus.runtim
      * The second parameter is never read, so any array passed in, including null, makes no
      * difference to what this method does.
      */
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] ignored) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] array) {
         org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarkus.runtime.KeycloakRecorder();
         // Keys are fully qualified interface names and values are lists of implementation class
         // names, held only as strings. No class is loaded or checked here, so a misspelled name
