@@ -40,11 +40,10 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     }
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
-        // Config root type: io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig
-        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-
         // This build-time mapping and the runtime VertxHttpConfig below are separate mapping types
         // read under the same "quarkus.http" prefix.
+        // Config root type: io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
 
         // Config root type: io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");

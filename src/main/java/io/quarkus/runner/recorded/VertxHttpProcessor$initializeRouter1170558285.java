@@ -36,11 +36,10 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     }
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
-        // Config root type: io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig
-        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-
         // As in the other tasks, VertxHttpBuildTimeConfig and VertxHttpConfig share the
         // "quarkus.http" prefix, and the two management mappings share "quarkus.management".
+        // Config root type: io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
 
         // Config root type: io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");

@@ -34,11 +34,10 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
-        // Config root type: io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig
-        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-
         // Two mappings share the "quarkus.http" prefix and two share "quarkus.management", the
         // same as in the other router tasks.
+        // Config root type: io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
 
         // Config root type: io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
